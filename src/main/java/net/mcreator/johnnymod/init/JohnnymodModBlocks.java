@@ -72,6 +72,7 @@ import net.mcreator.johnnymod.block.JohnnyMagmaBlock;
 import net.mcreator.johnnymod.block.JohnnyMushroomBlock;
 import net.mcreator.johnnymod.block.JohnnySpacePortalBlock;
 import net.mcreator.johnnymod.block.JohnnyStairsBlock;
+import net.mcreator.johnnymod.block.JohnnymodmanagerBlock;
 import net.mcreator.johnnymod.block.JohnnystoneBlock;
 import net.mcreator.johnnymod.block.LightBlueLinBlock;
 import net.mcreator.johnnymod.block.LightGrayLinBlock;
@@ -252,6 +253,7 @@ public class JohnnymodModBlocks {
 	public static final DeferredBlock<Block> BIG_JOHNNY_MUSHROOM = register("big_johnny_mushroom", BigJohnnyMushroomBlock::new);
 	public static final DeferredBlock<Block> ICE_CREAM_TABLE = register("ice_cream_table", IceCreamTableBlock::new);
 	public static final DeferredBlock<Block> PARTY_RAINBOW_BLOCK = register("party_rainbow_block", PartyRainbowBlockBlock::new);
+	public static final DeferredBlock<Block> JOHNNYMODMANAGER = register("johnnymodmanager", JohnnymodmanagerBlock::new);
 
 	/**
 	 * The register creates the Properties object and passes it to the factory. A block class

@@ -1,0 +1,10 @@
+package net.mcreator.johnnymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AngryJohnnystoneBlock extends Block {
+	public AngryJohnnystoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.johnnymod.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class BarrietLeavesBlock extends LeavesBlock {
+	public BarrietLeavesBlock(BlockBehaviour.Properties properties) {
+		super(0.01f, properties.mapColor(MapColor.PLANT).sound(SoundType.GRASS).strength(0.2f));
+	}
+}

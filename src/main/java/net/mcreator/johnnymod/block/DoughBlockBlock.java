@@ -1,0 +1,11 @@
+package net.mcreator.johnnymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoughBlockBlock extends Block {
+	public DoughBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.MUD).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.johnnymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GooCrystalBlock extends Block {
+	public GooCrystalBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.johnnymod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.TeleportTransition;
+import net.minecraft.world.phys.Vec3;
+
+public class GooLandsPortalBlock extends Block {
+	public static final ResourceKey<Level> DIMENSION = ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("johnnymod", "goo_lands"));
+
+	public GooLandsPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties.noCollision().strength(-1f, 3600000f).sound(SoundType.GLASS).lightLevel(s -> 11));
+	}
+
+	@Override
+	protected void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {
+		if (!(world instanceof ServerLevel _level) || entity.isPassenger())
+			return;
+		// Standing in a portal keeps the cooldown up, so the entity has to step out before it can travel again
+		boolean ready = !entity.isOnPortalCooldown();
+		entity.setPortalCooldown();
+		ServerLevel target = _level.getServer().getLevel(world.dimension() == DIMENSION ? Level.OVERWORLD : DIMENSION);
+		if (!ready || target == null)
+			return;
+		if (target.isEmptyBlock(pos))
+			target.setBlock(pos, blockstate, 3);
+		entity.teleport(new TeleportTransition(target, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));
+	}
+}

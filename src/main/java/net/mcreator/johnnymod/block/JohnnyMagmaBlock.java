@@ -1,0 +1,10 @@
+package net.mcreator.johnnymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JohnnyMagmaBlock extends Block {
+	public JohnnyMagmaBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.johnnymod.client.gui;
+
+import net.mcreator.johnnymod.world.inventory.IceCreamTableGUIMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+
+public class IceCreamTableGUIScreen extends AbstractContainerScreen<IceCreamTableGUIMenu> {
+	private static final Identifier BACKGROUND = Identifier.parse("johnnymod:textures/screens/ice_cream_table_gui.png");
+
+	public IceCreamTableGUIScreen(IceCreamTableGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 176, 166);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
+		super.extractBackground(guiGraphics, mouseX, mouseY, partialTick);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0.0F, 0.0F, imageWidth, imageHeight, imageWidth, imageHeight);
+	}
+}

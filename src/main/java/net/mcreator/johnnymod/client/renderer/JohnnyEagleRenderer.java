@@ -1,0 +1,25 @@
+package net.mcreator.johnnymod.client.renderer;
+
+import net.mcreator.johnnymod.entity.JohnnyEagleEntity;
+import net.minecraft.client.model.animal.chicken.AdultChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.ChickenRenderState;
+import net.minecraft.resources.Identifier;
+
+public class JohnnyEagleRenderer extends MobRenderer<JohnnyEagleEntity, ChickenRenderState, AdultChickenModel> {
+	public JohnnyEagleRenderer(EntityRendererProvider.Context context) {
+		super(context, new AdultChickenModel(context.bakeLayer(ModelLayers.CHICKEN)), 0.5f);
+	}
+
+	@Override
+	public ChickenRenderState createRenderState() {
+		return new ChickenRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(ChickenRenderState state) {
+		return Identifier.parse("johnnymod:textures/entities/johnny_eagle.png");
+	}
+}

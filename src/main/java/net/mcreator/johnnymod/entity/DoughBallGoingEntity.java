@@ -1,0 +1,34 @@
+package net.mcreator.johnnymod.entity;
+
+import net.mcreator.johnnymod.init.JohnnymodModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class DoughBallGoingEntity extends ThrowableItemProjectile {
+	public DoughBallGoingEntity(EntityType<DoughBallGoingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return JohnnymodModItems.DOUGH_BALL.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		if (this.level() instanceof ServerLevel level)
+			result.getEntity().hurtServer(level, this.damageSources().thrown(this, this.getOwner()), 2);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		this.discard();
+	}
+}

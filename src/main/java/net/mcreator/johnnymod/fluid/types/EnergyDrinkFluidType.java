@@ -1,0 +1,9 @@
+package net.mcreator.johnnymod.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class EnergyDrinkFluidType extends FluidType {
+	public EnergyDrinkFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.johnnymod.init;
+
+import java.util.Map;
+
+import net.mcreator.johnnymod.world.inventory.BookGUIMenu;
+import net.mcreator.johnnymod.world.inventory.IceCreamTableGUIMenu;
+import net.mcreator.johnnymod.world.inventory.OvenGUIMenu;
+import net.mcreator.johnnymod.world.inventory.SmasherguiMenu;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class JohnnymodModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "johnnymod");
+	public static final DeferredHolder<MenuType<?>, MenuType<SmasherguiMenu>> SMASHERGUI = REGISTRY.register("smashergui", () -> IMenuTypeExtension.create(SmasherguiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<OvenGUIMenu>> OVEN_GUI = REGISTRY.register("oven_gui", () -> IMenuTypeExtension.create(OvenGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<BookGUIMenu>> BOOK_GUI = REGISTRY.register("book_gui", () -> IMenuTypeExtension.create(BookGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<IceCreamTableGUIMenu>> ICE_CREAM_TABLE_GUI = REGISTRY.register("ice_cream_table_gui", () -> IMenuTypeExtension.create(IceCreamTableGUIMenu::new));
+
+	public interface MenuAccessor {
+		Map<Integer, Slot> getSlots();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.johnnymod.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceCreamConeItem extends Item {
+	public IceCreamConeItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.johnnymod.item;
+
+import net.mcreator.johnnymod.entity.JohnnyModsFirstRangedItemEntity;
+import net.mcreator.johnnymod.init.JohnnymodModEntities;
+import net.mcreator.johnnymod.init.JohnnymodModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class JohnnyArrowLauncherItem extends Item {
+	public JohnnyArrowLauncherItem(Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		Inventory inventory = entity.getInventory();
+		for (int i = 0; i < inventory.getContainerSize(); i++) {
+			ItemStack ammo = inventory.getItem(i);
+			if (ammo.is(JohnnymodModItems.JOHNNY_ARROW.get())) {
+				ammo.shrink(1);
+				JohnnyModsFirstRangedItemEntity projectile = new JohnnyModsFirstRangedItemEntity(JohnnymodModEntities.JOHNNY_MODS_FIRST_RANGED_ITEM.get(), world);
+				projectile.setOwner(entity);
+				projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 0);
+				world.addFreshEntity(projectile);
+				return InteractionResult.SUCCESS;
+			}
+		}
+		return InteractionResult.FAIL;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.johnnymod.item;
+
+import net.minecraft.world.item.Item;
+
+public class JohnnystoneTicklerItem extends Item {
+	public JohnnystoneTicklerItem(Properties properties) {
+		super(properties);
+	}
+}

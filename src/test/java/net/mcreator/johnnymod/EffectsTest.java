@@ -1,0 +1,83 @@
+package net.mcreator.johnnymod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.johnnymod.client.particle.SixqwsevenParticle;
+import net.mcreator.johnnymod.init.JohnnymodModEntities;
+import net.mcreator.johnnymod.init.JohnnymodModGameRules;
+import net.mcreator.johnnymod.init.JohnnymodModMobEffects;
+import net.mcreator.johnnymod.init.JohnnymodModParticleTypes;
+import net.mcreator.johnnymod.init.JohnnymodModPotions;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.alchemy.PotionContents;
+import net.neoforged.fml.host.Host;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+
+class EffectsTest {
+	private static void drink(Host h, Holder<Potion> potion) {
+		ItemStack stack = new ItemStack(Items.POTION);
+		stack.set(DataComponents.POTION_CONTENTS, new PotionContents(potion));
+		h.player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		h.player.gameMode.useItem(h.player, h.level, stack, InteractionHand.MAIN_HAND);
+		while (h.player.isUsingItem())
+			h.tick(1);
+	}
+
+	@Test
+	void potionsGiveTheirEffects() {
+		Host h = Host.load();
+		drink(h, JohnnymodModPotions.POTION_OF_SIX_SEVEN);
+		MobEffectInstance sixSeven = h.player.getEffect(JohnnymodModMobEffects.SIX_SEVEN);
+		assertTrue(sixSeven.isInfiniteDuration());
+		assertSame(JohnnymodModParticleTypes.SIXQWSEVEN.get(), sixSeven.getEffect().value().createParticleOptions(sixSeven).getType());
+		drink(h, JohnnymodModPotions.CREATIVE_MODE);
+		assertEquals(6000, h.player.getEffect(JohnnymodModMobEffects.CREATIVE).getDuration());
+		h.tick(6000);
+		assertFalse(h.player.hasEffect(JohnnymodModMobEffects.CREATIVE));
+		assertTrue(h.player.hasEffect(JohnnymodModMobEffects.SIX_SEVEN));
+		assertNotNull(BuiltInRegistries.MOB_EFFECT.getValue(Identifier.parse("johnnymod:baby")));
+		@SuppressWarnings("unchecked")
+		ParticleEngine.SpriteParticleRegistration<SimpleParticleType> particles = (ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) Host
+				.clientEvent(RegisterParticleProvidersEvent.class).providers.get(JohnnymodModParticleTypes.SIXQWSEVEN.get());
+		assertInstanceOf(SixqwsevenParticle.class, particles.create(null).createParticle(JohnnymodModParticleTypes.SIXQWSEVEN.get(), null, 0, 0, 0, 0, 0, 0));
+	}
+
+	private static Mob attacker(Host h) {
+		return JohnnymodModEntities.WHITEATTACKER.get().spawn(h.level, new BlockPos(1, 65, 0), EntitySpawnReason.MOB_SUMMONED);
+	}
+
+	@Test
+	void hostileMobsOnePunchPlayersOnlyWithTheRuleOn() {
+		Host h = Host.load();
+		attacker(h).doHurtTarget(h.level, h.player);
+		assertEquals(17, h.player.getHealth());
+		h = Host.load();
+		h.level.getGameRules().set(JohnnymodModGameRules.HOSTILE_MOBS_CAN_ONE_PUNCH_YOU.get(), true, h.server);
+		attacker(h).doHurtTarget(h.level, h.player);
+		assertTrue(h.player.isDeadOrDying());
+		h = Host.load();
+		h.level.getGameRules().set(JohnnymodModGameRules.HOSTILE_MOBS_CAN_ONE_PUNCH_YOU.get(), true, h.server);
+		LivingEntity buddy = JohnnymodModEntities.REDBUDDY.get().spawn(h.level, new BlockPos(2, 65, 0), EntitySpawnReason.MOB_SUMMONED);
+		h.player.hurtServer(h.level, h.level.damageSources().mobAttack(buddy), 3);
+		assertEquals(17, h.player.getHealth());
+		float buddyHealth = buddy.getHealth();
+		attacker(h).doHurtTarget(h.level, buddy);
+		assertEquals(buddyHealth - 3, buddy.getHealth());
+	}
+}

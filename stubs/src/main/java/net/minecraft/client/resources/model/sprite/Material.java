@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Material: a texture reference in an atlas.
+package net.minecraft.client.resources.model.sprite;
+
+import net.minecraft.resources.Identifier;
+
+public record Material(Identifier texture) {
+}

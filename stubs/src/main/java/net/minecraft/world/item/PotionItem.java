@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's PotionItem: drinking it gives the effects of its potion contents.
+package net.minecraft.world.item;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.alchemy.PotionContents;
+import net.minecraft.world.level.Level;
+
+public class PotionItem extends Item {
+	public PotionItem(Properties properties) {
+		super(properties);
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		PotionContents contents = stack.get(DataComponents.POTION_CONTENTS);
+		if (contents != null && !level.isClientSide())
+			contents.forEachEffect(entity::addEffect);
+		return super.finishUsingItem(stack, level, entity);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's StairBlock: stairs shaped after a base state (one state here).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(BlockState baseState, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's Capabilities: the item handler capability of blocks.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.core.Direction;
+
+public class Capabilities {
+	public static class Item {
+		public static final BlockCapability<Object, Direction> BLOCK = new BlockCapability<>();
+	}
+}
