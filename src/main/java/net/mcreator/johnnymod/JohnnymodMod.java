@@ -1,30 +1,13 @@
 package net.mcreator.johnnymod;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.mcreator.johnnymod.init.JohnnymodModAttributes;
-import net.mcreator.johnnymod.init.JohnnymodModBlockEntities;
-import net.mcreator.johnnymod.init.JohnnymodModBlocks;
-import net.mcreator.johnnymod.init.JohnnymodModEntities;
-import net.mcreator.johnnymod.init.JohnnymodModFluidTypes;
-import net.mcreator.johnnymod.init.JohnnymodModFluids;
-import net.mcreator.johnnymod.init.JohnnymodModGameRules;
-import net.mcreator.johnnymod.init.JohnnymodModItems;
-import net.mcreator.johnnymod.init.JohnnymodModMenus;
-import net.mcreator.johnnymod.init.JohnnymodModMobEffects;
-import net.mcreator.johnnymod.init.JohnnymodModParticleTypes;
-import net.mcreator.johnnymod.init.JohnnymodModPotions;
-import net.mcreator.johnnymod.init.JohnnymodModSounds;
-import net.mcreator.johnnymod.init.JohnnymodModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.mcreator.johnnymod.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 @Mod("johnnymod")
 public class JohnnymodMod {

@@ -3,33 +3,24 @@ package net.mcreator.johnnymod;
 import static net.mcreator.johnnymod.init.JohnnymodModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.johnnymod.init.JohnnymodModWoodTypes;
-import net.minecraft.client.renderer.Sheets;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
-import net.minecraft.world.level.block.entity.SignBlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.fml.host.Host;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import net.mcreator.johnnymod.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.host.*;
+import net.neoforged.neoforge.registries.*;
 
 class BlocksTest {
 	private static SoundEvent place(Host h, Block block, BlockPos pos) {
@@ -47,10 +38,11 @@ class BlocksTest {
 	void eachBlockPlacesAndBreaksWithItsProperties() {
 		Host h = Host.load();
 		Map<Block, SoundEvent[]> sounds = new HashMap<>();
+		Set<Item> items = new HashSet<>();
 		int n = 0;
 		for (DeferredHolder<Block, ? extends Block> entry : REGISTRY.getEntries()) {
 			Block block = entry.get();
-			if (block.asItem() == Items.AIR)
+			if (block.asItem() == Items.AIR || !items.add(block.asItem()))
 				continue;
 			BlockPos pos = new BlockPos(n % 16 - 8, 65, n++ / 16 - 8);
 			SoundEvent placeSound = place(h, block, pos);

@@ -2,32 +2,23 @@ package net.mcreator.johnnymod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.johnnymod.client.particle.SixqwsevenParticle;
-import net.mcreator.johnnymod.init.JohnnymodModEntities;
-import net.mcreator.johnnymod.init.JohnnymodModGameRules;
-import net.mcreator.johnnymod.init.JohnnymodModMobEffects;
-import net.mcreator.johnnymod.init.JohnnymodModParticleTypes;
-import net.mcreator.johnnymod.init.JohnnymodModPotions;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.alchemy.PotionContents;
-import net.neoforged.fml.host.Host;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.mcreator.johnnymod.client.particle.*;
+import net.mcreator.johnnymod.init.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.neoforged.fml.host.*;
+import net.neoforged.neoforge.client.event.*;
 
 class EffectsTest {
 	private static void drink(Host h, Holder<Potion> potion) {

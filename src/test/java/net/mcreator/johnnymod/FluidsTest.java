@@ -2,30 +2,24 @@ package net.mcreator.johnnymod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import org.joml.Vector4f;
-import org.junit.jupiter.api.Test;
+import org.joml.*;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.johnnymod.init.JohnnymodModFluids;
-import net.mcreator.johnnymod.init.JohnnymodModItems;
-import net.minecraft.client.Camera;
-import net.minecraft.client.renderer.block.FluidModel;
-import net.minecraft.client.renderer.fog.FogData;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.fml.host.Host;
-import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
-import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.mcreator.johnnymod.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.block.*;
+import net.minecraft.client.renderer.fog.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.host.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
 
 class FluidsTest {
 	private static final BlockPos AT = new BlockPos(0, 65, 0);

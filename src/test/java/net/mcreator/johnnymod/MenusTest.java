@@ -2,34 +2,23 @@ package net.mcreator.johnnymod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.stream.StreamSupport;
+import java.util.*;
+import java.util.stream.*;
 
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.johnnymod.init.JohnnymodModBlocks;
-import net.mcreator.johnnymod.init.JohnnymodModEntities;
-import net.mcreator.johnnymod.init.JohnnymodModItems;
-import net.mcreator.johnnymod.init.JohnnymodModMenus;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.input.KeyEvent;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.Container;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.fml.host.Host;
-import net.neoforged.neoforge.registries.DeferredBlock;
+import net.mcreator.johnnymod.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.input.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.host.*;
+import net.neoforged.neoforge.registries.*;
 
 class MenusTest {
 	private Host host;
@@ -89,9 +78,11 @@ class MenusTest {
 		smasher.setItem(0, new ItemStack(Blocks.POPPY));
 		host.player.closeContainer();
 		host.tick(1);
-		open(place(JohnnymodModBlocks.CAKE_OVEN, -2));
+		Container oven = open(place(JohnnymodModBlocks.CAKE_OVEN, -2));
+		menu().getSlot(0).set(new ItemStack(Blocks.POPPY));
 		host.tick(1);
 		assertEquals(1, smasher.getItem(0).getCount());
+		assertEquals(1, oven.getItem(0).getCount());
 		assertTrue(smasher.getItem(1).isEmpty());
 		assertEquals(0, redBuddies());
 	}

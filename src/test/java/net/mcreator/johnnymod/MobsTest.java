@@ -4,35 +4,25 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-import net.mcreator.johnnymod.init.JohnnymodModAttributes;
-import net.mcreator.johnnymod.init.JohnnymodModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.DispenserBlockEntity;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.fml.host.Host;
-import net.neoforged.neoforge.registries.DeferredItem;
-import org.junit.jupiter.api.Test;
+import net.mcreator.johnnymod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.host.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class MobsTest {
 	private static final String[] BOATS = {"johnnie_boat", "johnnie_boat_with_chest", "barriet_boat", "barriet_chest_boat", "johnnik_boat", "johnnik_chest_boat"};
@@ -64,8 +54,6 @@ class MobsTest {
 
 	@Test
 	void eachEggSpawnsItsMobWithItsAttributes() {
-		// Types the attribute's own list leaves out.
-		Set<String> unlisted = Set.of("ballin", "barry", "miraitowa", "someity");
 		List<LivingEntity> mobs = new ArrayList<>();
 		for (Item item : BuiltInRegistries.ITEM)
 			if (BuiltInRegistries.ITEM.getKey(item).getPath().endsWith("_spawn_egg"))
@@ -76,8 +64,7 @@ class MobsTest {
 			String name = BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()).getPath();
 			assertTrue(mob.getHealth() > 0 && mob.getHealth() == mob.getMaxHealth(), name);
 			assertTrue(mob.getAttributeValue(Attributes.MOVEMENT_SPEED) > 0, name);
-			if (!unlisted.contains(name))
-				assertEquals(1, mob.getAttributeValue(JohnnymodModAttributes.THAT_JOHNNY_ATTRIBUTE), name);
+			assertEquals(1, mob.getAttributeValue(JohnnymodModAttributes.THAT_JOHNNY_ATTRIBUTE), name);
 		}
 		assertEquals(3, ((LivingEntity) all(type("whiteattacker")).get(0)).getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}

@@ -1,9 +1,8 @@
 package net.mcreator.johnnymod.block;
 
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class BarrietDoorBlock extends DoorBlock {
 	public BarrietDoorBlock(BlockBehaviour.Properties properties) {

@@ -1,8 +1,7 @@
 package net.mcreator.johnnymod.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BarrietSlabBlock extends SlabBlock {
 	public BarrietSlabBlock(BlockBehaviour.Properties properties) {

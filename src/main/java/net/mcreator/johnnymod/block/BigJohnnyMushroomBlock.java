@@ -1,8 +1,7 @@
 package net.mcreator.johnnymod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BigJohnnyMushroomBlock extends Block {
 	public BigJohnnyMushroomBlock(BlockBehaviour.Properties properties) {

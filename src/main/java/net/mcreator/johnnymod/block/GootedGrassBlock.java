@@ -1,9 +1,8 @@
 package net.mcreator.johnnymod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class GootedGrassBlock extends Block {
 	public GootedGrassBlock(BlockBehaviour.Properties properties) {

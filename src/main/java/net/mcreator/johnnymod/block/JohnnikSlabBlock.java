@@ -1,8 +1,7 @@
 package net.mcreator.johnnymod.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class JohnnikSlabBlock extends SlabBlock {
 	public JohnnikSlabBlock(BlockBehaviour.Properties properties) {

@@ -1,7 +1,7 @@
 package net.mcreator.johnnymod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class JohnnyMagmaBlock extends Block {
 	public JohnnyMagmaBlock(BlockBehaviour.Properties properties) {

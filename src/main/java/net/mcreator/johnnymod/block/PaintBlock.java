@@ -1,10 +1,9 @@
 package net.mcreator.johnnymod.block;
 
-import net.mcreator.johnnymod.init.JohnnymodModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
+import net.mcreator.johnnymod.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class PaintBlock extends LiquidBlock {
 	public PaintBlock(BlockBehaviour.Properties properties) {

@@ -1,13 +1,12 @@
 package net.mcreator.johnnymod.entity;
 
-import net.mcreator.johnnymod.init.JohnnymodModItems;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.mcreator.johnnymod.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class SpittingGooEntity extends ThrowableItemProjectile {
 	public SpittingGooEntity(EntityType<SpittingGooEntity> type, Level world) {

@@ -1,14 +1,10 @@
 package net.mcreator.johnnymod.fluid;
 
-import net.mcreator.johnnymod.init.JohnnymodModBlocks;
-import net.mcreator.johnnymod.init.JohnnymodModFluidTypes;
-import net.mcreator.johnnymod.init.JohnnymodModFluids;
-import net.mcreator.johnnymod.init.JohnnymodModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.johnnymod.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class EnergyDrinkFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(JohnnymodModFluidTypes.ENERGY_DRINK_TYPE, JohnnymodModFluids.ENERGY_DRINK, JohnnymodModFluids.FLOWING_ENERGY_DRINK)

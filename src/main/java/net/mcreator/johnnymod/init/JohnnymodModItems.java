@@ -1,75 +1,13 @@
 package net.mcreator.johnnymod.init;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.mcreator.johnnymod.item.ApplejuiceItem;
-import net.mcreator.johnnymod.item.BeerItem;
-import net.mcreator.johnnymod.item.CarrotJuiceItem;
-import net.mcreator.johnnymod.item.ColorlandItem;
-import net.mcreator.johnnymod.item.DoughBallItem;
-import net.mcreator.johnnymod.item.EnergyDrinkItem;
-import net.mcreator.johnnymod.item.FriedJohnnyfishItem;
-import net.mcreator.johnnymod.item.GojaItem;
-import net.mcreator.johnnymod.item.GoldenapplejuiceItem;
-import net.mcreator.johnnymod.item.GooARmorItem;
-import net.mcreator.johnnymod.item.GooAxeItem;
-import net.mcreator.johnnymod.item.GooBallItem;
-import net.mcreator.johnnymod.item.GooBallLauncherItem;
-import net.mcreator.johnnymod.item.GooItem;
-import net.mcreator.johnnymod.item.GooLandsItem;
-import net.mcreator.johnnymod.item.GooPickaxeItem;
-import net.mcreator.johnnymod.item.GoosplashItem;
-import net.mcreator.johnnymod.item.GooswordItem;
-import net.mcreator.johnnymod.item.HasteIceCreamItem;
-import net.mcreator.johnnymod.item.HotchocolatebucketItem;
-import net.mcreator.johnnymod.item.IceCreamConeItem;
-import net.mcreator.johnnymod.item.IceCreamTruckSongDiscItem;
-import net.mcreator.johnnymod.item.IcecreamItem;
-import net.mcreator.johnnymod.item.JestelandishpicaxeItem;
-import net.mcreator.johnnymod.item.JinoArmorItem;
-import net.mcreator.johnnymod.item.JinoAxeItem;
-import net.mcreator.johnnymod.item.JinoHoeItem;
-import net.mcreator.johnnymod.item.JinoItem;
-import net.mcreator.johnnymod.item.JinoPickaxeItem;
-import net.mcreator.johnnymod.item.JinoShovelItem;
-import net.mcreator.johnnymod.item.JinoSwordItem;
-import net.mcreator.johnnymod.item.JohnnyArmorItem;
-import net.mcreator.johnnymod.item.JohnnyArrowItem;
-import net.mcreator.johnnymod.item.JohnnyArrowLauncherItem;
-import net.mcreator.johnnymod.item.JohnnyCakeItem;
-import net.mcreator.johnnymod.item.JohnnyDimensionItem;
-import net.mcreator.johnnymod.item.JohnnyFlorestSauceItem;
-import net.mcreator.johnnymod.item.JohnnySpaceItem;
-import net.mcreator.johnnymod.item.JohnnyberryCandyItem;
-import net.mcreator.johnnymod.item.JohnnyberryItem;
-import net.mcreator.johnnymod.item.JohnnyberryJuiceItem;
-import net.mcreator.johnnymod.item.JohnnymodWarningBookItem;
-import net.mcreator.johnnymod.item.JohnnysCrazyWauMusicItem;
-import net.mcreator.johnnymod.item.JohnnystanNationalAnthemItem;
-import net.mcreator.johnnymod.item.JohnnystoneDustItem;
-import net.mcreator.johnnymod.item.JohnnystoneTicklerItem;
-import net.mcreator.johnnymod.item.JumpIceCreamItem;
-import net.mcreator.johnnymod.item.KiwiEggItem;
-import net.mcreator.johnnymod.item.MagmaIceCreamItem;
-import net.mcreator.johnnymod.item.MelonJuiceItem;
-import net.mcreator.johnnymod.item.MeltedGooItem;
-import net.mcreator.johnnymod.item.MicrofoneItem;
-import net.mcreator.johnnymod.item.NorwayingotItem;
-import net.mcreator.johnnymod.item.PaintItem;
-import net.mcreator.johnnymod.item.PoisonIceCreamItem;
-import net.mcreator.johnnymod.item.RawJohnnyfishItem;
-import net.mcreator.johnnymod.item.TheLegendaryBarryBreadItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BoatItem;
-import net.minecraft.world.item.DoubleHighBlockItem;
-import net.minecraft.world.item.HangingSignItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SignItem;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.johnnymod.item.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.vehicle.boat.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.registries.*;
 
 public class JohnnymodModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("johnnymod");
@@ -80,24 +18,24 @@ public class JohnnymodModItems {
 	public static final DeferredItem<Item> JOHNNYBERRY = register("johnnyberry", JohnnyberryItem::new);
 	public static final DeferredItem<Item> OHIO_BLOCK = block(JohnnymodModBlocks.OHIO_BLOCK);
 	public static final DeferredItem<Item> ICECREAM = register("icecream", IcecreamItem::new);
-	public static final DeferredItem<Item> JOHNNY_MOB_SPAWN_EGG = register("johnny_mob_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.JOHNNY_MOB.get(), properties));
-	public static final DeferredItem<Item> JOHNNY_EAGLE_SPAWN_EGG = register("johnny_eagle_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.JOHNNY_EAGLE.get(), properties));
-	public static final DeferredItem<Item> REDBUDDY_SPAWN_EGG = register("redbuddy_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.REDBUDDY.get(), properties));
-	public static final DeferredItem<Item> ORANGE_BUDDY_SPAWN_EGG = register("orange_buddy_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.ORANGE_BUDDY.get(), properties));
-	public static final DeferredItem<Item> YELLOWBUDDY_SPAWN_EGG = register("yellowbuddy_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.YELLOWBUDDY.get(), properties));
-	public static final DeferredItem<Item> LIMEBUDDY_SPAWN_EGG = register("limebuddy_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.LIMEBUDDY.get(), properties));
-	public static final DeferredItem<Item> GREENBUDDY_SPAWN_EGG = register("greenbuddy_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.GREENBUDDY.get(), properties));
-	public static final DeferredItem<Item> LIGHTBLUE_BUDDY_SPAWN_EGG = register("lightblue_buddy_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.LIGHTBLUE_BUDDY.get(), properties));
-	public static final DeferredItem<Item> BLUE_BUDDY_SPAWN_EGG = register("blue_buddy_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.BLUE_BUDDY.get(), properties));
-	public static final DeferredItem<Item> PURPLE_BUDDY_SPAWN_EGG = register("purple_buddy_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.PURPLE_BUDDY.get(), properties));
-	public static final DeferredItem<Item> MAGENTA_BUDDY_SPAWN_EGG = register("magenta_buddy_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.MAGENTA_BUDDY.get(), properties));
-	public static final DeferredItem<Item> PINK_BUDDY_SPAWN_EGG = register("pink_buddy_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.PINK_BUDDY.get(), properties));
-	public static final DeferredItem<Item> BROWN_BUDDY_SPAWN_EGG = register("brown_buddy_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.BROWN_BUDDY.get(), properties));
-	public static final DeferredItem<Item> MINE_HELPER_SPAWN_EGG = register("mine_helper_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.MINE_HELPER.get(), properties));
-	public static final DeferredItem<Item> WHITEATTACKER_SPAWN_EGG = register("whiteattacker_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.WHITEATTACKER.get(), properties));
-	public static final DeferredItem<Item> BLACKATTACKER_SPAWN_EGG = register("blackattacker_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.BLACKATTACKER.get(), properties));
+	public static final DeferredItem<Item> JOHNNY_MOB_SPAWN_EGG = egg(JohnnymodModEntities.JOHNNY_MOB);
+	public static final DeferredItem<Item> JOHNNY_EAGLE_SPAWN_EGG = egg(JohnnymodModEntities.JOHNNY_EAGLE);
+	public static final DeferredItem<Item> REDBUDDY_SPAWN_EGG = egg(JohnnymodModEntities.REDBUDDY);
+	public static final DeferredItem<Item> ORANGE_BUDDY_SPAWN_EGG = egg(JohnnymodModEntities.ORANGE_BUDDY);
+	public static final DeferredItem<Item> YELLOWBUDDY_SPAWN_EGG = egg(JohnnymodModEntities.YELLOWBUDDY);
+	public static final DeferredItem<Item> LIMEBUDDY_SPAWN_EGG = egg(JohnnymodModEntities.LIMEBUDDY);
+	public static final DeferredItem<Item> GREENBUDDY_SPAWN_EGG = egg(JohnnymodModEntities.GREENBUDDY);
+	public static final DeferredItem<Item> LIGHTBLUE_BUDDY_SPAWN_EGG = egg(JohnnymodModEntities.LIGHTBLUE_BUDDY);
+	public static final DeferredItem<Item> BLUE_BUDDY_SPAWN_EGG = egg(JohnnymodModEntities.BLUE_BUDDY);
+	public static final DeferredItem<Item> PURPLE_BUDDY_SPAWN_EGG = egg(JohnnymodModEntities.PURPLE_BUDDY);
+	public static final DeferredItem<Item> MAGENTA_BUDDY_SPAWN_EGG = egg(JohnnymodModEntities.MAGENTA_BUDDY);
+	public static final DeferredItem<Item> PINK_BUDDY_SPAWN_EGG = egg(JohnnymodModEntities.PINK_BUDDY);
+	public static final DeferredItem<Item> BROWN_BUDDY_SPAWN_EGG = egg(JohnnymodModEntities.BROWN_BUDDY);
+	public static final DeferredItem<Item> MINE_HELPER_SPAWN_EGG = egg(JohnnymodModEntities.MINE_HELPER);
+	public static final DeferredItem<Item> WHITEATTACKER_SPAWN_EGG = egg(JohnnymodModEntities.WHITEATTACKER);
+	public static final DeferredItem<Item> BLACKATTACKER_SPAWN_EGG = egg(JohnnymodModEntities.BLACKATTACKER);
 	public static final DeferredItem<Item> JESTELANDISHPICAXE = register("jestelandishpicaxe", JestelandishpicaxeItem::new);
-	public static final DeferredItem<Item> JOHNNYFLY_SPAWN_EGG = register("johnnyfly_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.JOHNNYFLY.get(), properties));
+	public static final DeferredItem<Item> JOHNNYFLY_SPAWN_EGG = egg(JohnnymodModEntities.JOHNNYFLY);
 	public static final DeferredItem<Item> COLORLAND = register("colorland", ColorlandItem::new);
 	public static final DeferredItem<Item> NORWAYINGOT = register("norwayingot", NorwayingotItem::new);
 	public static final DeferredItem<Item> NORWAYORE = block(JohnnymodModBlocks.NORWAYORE);
@@ -114,9 +52,9 @@ public class JohnnymodModItems {
 	public static final DeferredItem<Item> JOHNNY_STAIRS = block(JohnnymodModBlocks.JOHNNY_STAIRS);
 	public static final DeferredItem<Item> RAW_JOHNNYFISH = register("raw_johnnyfish", RawJohnnyfishItem::new);
 	public static final DeferredItem<Item> FRIED_JOHNNYFISH = register("fried_johnnyfish", FriedJohnnyfishItem::new);
-	public static final DeferredItem<Item> JOHNNYFISH_SPAWN_EGG = register("johnnyfish_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.JOHNNYFISH.get(), properties));
+	public static final DeferredItem<Item> JOHNNYFISH_SPAWN_EGG = egg(JohnnymodModEntities.JOHNNYFISH);
 	public static final DeferredItem<Item> DIRTY_JOHNNYSTONE = block(JohnnymodModBlocks.DIRTY_JOHNNYSTONE);
-	public static final DeferredItem<Item> KIWI_SPAWN_EGG = register("kiwi_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.KIWI.get(), properties));
+	public static final DeferredItem<Item> KIWI_SPAWN_EGG = egg(JohnnymodModEntities.KIWI);
 	public static final DeferredItem<Item> GOO = register("goo", GooItem::new);
 	public static final DeferredItem<Item> JOHNNY_CRYSTAL = block(JohnnymodModBlocks.JOHNNY_CRYSTAL);
 	public static final DeferredItem<Item> GOO_ORE = block(JohnnymodModBlocks.GOO_ORE);
@@ -127,14 +65,14 @@ public class JohnnymodModItems {
 	public static final DeferredItem<Item> GOO_AXE = register("goo_axe", GooAxeItem::new);
 	public static final DeferredItem<Item> SPINNING_JOHNNY_BLOCK = block(JohnnymodModBlocks.SPINNING_JOHNNY_BLOCK);
 	public static final DeferredItem<Item> DOUGH_BLOCK = block(JohnnymodModBlocks.DOUGH_BLOCK);
-	public static final DeferredItem<Item> BOUNCE_GUY_SPAWN_EGG = register("bounce_guy_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.BOUNCE_GUY.get(), properties));
-	public static final DeferredItem<Item> COUNTRYCUBE_SPAWN_EGG = register("countrycube_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.COUNTRYCUBE.get(), properties));
+	public static final DeferredItem<Item> BOUNCE_GUY_SPAWN_EGG = egg(JohnnymodModEntities.BOUNCE_GUY);
+	public static final DeferredItem<Item> COUNTRYCUBE_SPAWN_EGG = egg(JohnnymodModEntities.COUNTRYCUBE);
 	public static final DeferredItem<Item> BEER = register("beer", BeerItem::new);
 	public static final DeferredItem<Item> GERMANY_BLOCK = block(JohnnymodModBlocks.GERMANY_BLOCK);
 	public static final DeferredItem<Item> JOHNNY_ARROW = register("johnny_arrow", JohnnyArrowItem::new);
 	public static final DeferredItem<Item> JOHNNY_ARROW_LAUNCHER = register("johnny_arrow_launcher", JohnnyArrowLauncherItem::new);
 	public static final DeferredItem<Item> JOHNNY_FLOREST_SAUCE = register("johnny_florest_sauce", JohnnyFlorestSauceItem::new);
-	public static final DeferredItem<Item> GOO_PIG_SPAWN_EGG = register("goo_pig_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.GOO_PIG.get(), properties));
+	public static final DeferredItem<Item> GOO_PIG_SPAWN_EGG = egg(JohnnymodModEntities.GOO_PIG);
 	public static final DeferredItem<Item> GOJA = register("goja", GojaItem::new);
 	public static final DeferredItem<Item> COLORFUL_FLOWER = block(JohnnymodModBlocks.COLORFUL_FLOWER);
 	public static final DeferredItem<Item> REDSTONE_COMEMORATOR = block(JohnnymodModBlocks.REDSTONE_COMEMORATOR);
@@ -174,16 +112,16 @@ public class JohnnymodModItems {
 	public static final DeferredItem<Item> GOO_SAND = block(JohnnymodModBlocks.GOO_SAND);
 	public static final DeferredItem<Item> BROWNSTONE = block(JohnnymodModBlocks.BROWNSTONE);
 	public static final DeferredItem<Item> SPACE_JOHNNYSTONE = block(JohnnymodModBlocks.SPACE_JOHNNYSTONE);
-	public static final DeferredItem<Item> BLUE_ALIEN_MONKEY_SPAWN_EGG = register("blue_alien_monkey_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.BLUE_ALIEN_MONKEY.get(), properties));
+	public static final DeferredItem<Item> BLUE_ALIEN_MONKEY_SPAWN_EGG = egg(JohnnymodModEntities.BLUE_ALIEN_MONKEY);
 	public static final DeferredItem<Item> ENERGY_DRINK_BUCKET = register("energy_drink_bucket", EnergyDrinkItem::new);
 	public static final DeferredItem<Item> JOHNNY_SPACE = register("johnny_space", JohnnySpaceItem::new);
 	public static final DeferredItem<Item> JOHNNY_CAKE = register("johnny_cake", JohnnyCakeItem::new);
 	public static final DeferredItem<Item> CAKE_OVEN = block(JohnnymodModBlocks.CAKE_OVEN);
 	public static final DeferredItem<Item> PAN = block(JohnnymodModBlocks.PAN);
-	public static final DeferredItem<Item> BALLIN_SPAWN_EGG = register("ballin_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.BALLIN.get(), properties));
+	public static final DeferredItem<Item> BALLIN_SPAWN_EGG = egg(JohnnymodModEntities.BALLIN);
 	public static final DeferredItem<Item> JOHNNYSTONE_TICKLER = register("johnnystone_tickler", JohnnystoneTicklerItem::new);
-	public static final DeferredItem<Item> JOHNNIE_BOAT = register("johnnie_boat", properties -> new BoatItem(JohnnymodModEntities.JOHNNIE_BOAT.get(), properties.stacksTo(1)));
-	public static final DeferredItem<Item> JOHNNIE_BOAT_WITH_CHEST = register("johnnie_boat_with_chest", properties -> new BoatItem(JohnnymodModEntities.JOHNNIE_BOAT_WITH_CHEST.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> JOHNNIE_BOAT = boat(JohnnymodModEntities.JOHNNIE_BOAT);
+	public static final DeferredItem<Item> JOHNNIE_BOAT_WITH_CHEST = boat(JohnnymodModEntities.JOHNNIE_BOAT_WITH_CHEST);
 	public static final DeferredItem<Item> JOHNNY_MAGMA = block(JohnnymodModBlocks.JOHNNY_MAGMA);
 	public static final DeferredItem<Item> JOHNNYSTONE_DUST = register("johnnystone_dust", JohnnystoneDustItem::new);
 	public static final DeferredItem<Item> DOUGH_BALL = register("dough_ball", DoughBallItem::new);
@@ -191,7 +129,7 @@ public class JohnnymodModItems {
 	public static final DeferredItem<Item> POLISHED_JOHNNYSTONE = block(JohnnymodModBlocks.POLISHED_JOHNNYSTONE);
 	public static final DeferredItem<Item> CHISELED_JOHNNYSTONE = block(JohnnymodModBlocks.CHISELED_JOHNNYSTONE);
 	public static final DeferredItem<Item> JOHNNYMOD_WARNING_BOOK = register("johnnymod_warning_book", JohnnymodWarningBookItem::new);
-	public static final DeferredItem<Item> BARRY_SPAWN_EGG = register("barry_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.BARRY.get(), properties));
+	public static final DeferredItem<Item> BARRY_SPAWN_EGG = egg(JohnnymodModEntities.BARRY);
 	public static final DeferredItem<Item> JOHNNY_DIMENSION = register("johnny_dimension", JohnnyDimensionItem::new);
 	public static final DeferredItem<Item> JOHNNYBERRY_CANDY = register("johnnyberry_candy", JohnnyberryCandyItem::new);
 	public static final DeferredItem<Item> JOHNNY_MUSHROOM = block(JohnnymodModBlocks.JOHNNY_MUSHROOM);
@@ -204,7 +142,7 @@ public class JohnnymodModItems {
 	public static final DeferredItem<Item> POISON_ICE_CREAM = register("poison_ice_cream", PoisonIceCreamItem::new);
 	public static final DeferredItem<Item> HASTE_ICE_CREAM = register("haste_ice_cream", HasteIceCreamItem::new);
 	public static final DeferredItem<Item> ICE_CREAM_TRUCK_SONG_DISC = register("ice_cream_truck_song_disc", IceCreamTruckSongDiscItem::new);
-	public static final DeferredItem<Item> MIRAITOWA_SPAWN_EGG = register("miraitowa_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.MIRAITOWA.get(), properties));
+	public static final DeferredItem<Item> MIRAITOWA_SPAWN_EGG = egg(JohnnymodModEntities.MIRAITOWA);
 	public static final DeferredItem<Item> PARTY_RAINBOW_BLOCK = block(JohnnymodModBlocks.PARTY_RAINBOW_BLOCK);
 	public static final DeferredItem<Item> BARRIET_LEAVES = block(JohnnymodModBlocks.BARRIET_LEAVES);
 	public static final DeferredItem<Item> JOHNNIK_LEAVES = block(JohnnymodModBlocks.JOHNNIK_LEAVES);
@@ -238,20 +176,20 @@ public class JohnnymodModItems {
 	public static final DeferredItem<Item> JOHNNIK_TRAPDOOR = block(JohnnymodModBlocks.JOHNNIK_TRAPDOOR);
 	public static final DeferredItem<Item> JOHNNIK_PRESSURE_PLATE = block(JohnnymodModBlocks.JOHNNIK_PRESSURE_PLATE);
 	public static final DeferredItem<Item> JOHNNIK_BUTTON = block(JohnnymodModBlocks.JOHNNIK_BUTTON);
-	public static final DeferredItem<Item> DOUGH_CUBE_SPAWN_EGG = register("dough_cube_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.DOUGH_CUBE.get(), properties));
-	public static final DeferredItem<Item> GOOLAGIER_SPAWN_EGG = register("goolagier_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.GOOLAGIER.get(), properties));
-	public static final DeferredItem<Item> SOMEITY_SPAWN_EGG = register("someity_spawn_egg", properties -> new SpawnEggItem(JohnnymodModEntities.SOMEITY.get(), properties));
+	public static final DeferredItem<Item> DOUGH_CUBE_SPAWN_EGG = egg(JohnnymodModEntities.DOUGH_CUBE);
+	public static final DeferredItem<Item> GOOLAGIER_SPAWN_EGG = egg(JohnnymodModEntities.GOOLAGIER);
+	public static final DeferredItem<Item> SOMEITY_SPAWN_EGG = egg(JohnnymodModEntities.SOMEITY);
 	public static final DeferredItem<Item> MICROFONE = register("microfone", MicrofoneItem::new);
 	public static final DeferredItem<Item> JOHNNY_ARMOR_CHESTPLATE = register("johnny_armor_chestplate", JohnnyArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> JOHNNY_ARMOR_BOOTS = register("johnny_armor_boots", JohnnyArmorItem.Boots::new);
-	public static final DeferredItem<Item> BARRIET_BOAT = register("barriet_boat", properties -> new BoatItem(JohnnymodModEntities.BARRIET_BOAT.get(), properties.stacksTo(1)));
-	public static final DeferredItem<Item> BARRIET_CHEST_BOAT = register("barriet_chest_boat", properties -> new BoatItem(JohnnymodModEntities.BARRIET_CHEST_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> BARRIET_BOAT = boat(JohnnymodModEntities.BARRIET_BOAT);
+	public static final DeferredItem<Item> BARRIET_CHEST_BOAT = boat(JohnnymodModEntities.BARRIET_CHEST_BOAT);
 	public static final DeferredItem<Item> JINO_PICKAXE = register("jino_pickaxe", JinoPickaxeItem::new);
 	public static final DeferredItem<Item> JINO_AXE = register("jino_axe", JinoAxeItem::new);
 	public static final DeferredItem<Item> JINO_SHOVEL = register("jino_shovel", JinoShovelItem::new);
 	public static final DeferredItem<Item> JINO_HOE = register("jino_hoe", JinoHoeItem::new);
-	public static final DeferredItem<Item> JOHNNIK_BOAT = register("johnnik_boat", properties -> new BoatItem(JohnnymodModEntities.JOHNNIK_BOAT.get(), properties.stacksTo(1)));
-	public static final DeferredItem<Item> JOHNNIK_CHEST_BOAT = register("johnnik_chest_boat", properties -> new BoatItem(JohnnymodModEntities.JOHNNIK_CHEST_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> JOHNNIK_BOAT = boat(JohnnymodModEntities.JOHNNIK_BOAT);
+	public static final DeferredItem<Item> JOHNNIK_CHEST_BOAT = boat(JohnnymodModEntities.JOHNNIK_CHEST_BOAT);
 	public static final DeferredItem<Item> JINO = register("jino", JinoItem::new);
 	public static final DeferredItem<Item> BARRIET_SIGN = register("barriet_sign", properties -> new SignItem(JohnnymodModBlocks.BARRIET_SIGN.get(), JohnnymodModBlocks.BARRIET_WALL_SIGN.get(), properties.stacksTo(16)));
 	public static final DeferredItem<Item> BARRIET_HANGING_SIGN = register("barriet_hanging_sign", properties -> new HangingSignItem(JohnnymodModBlocks.BARRIET_HANGING_SIGN.get(), JohnnymodModBlocks.BARRIET_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
@@ -271,5 +209,13 @@ public class JohnnymodModItems {
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+	}
+
+	private static DeferredItem<Item> egg(DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> entity) {
+		return REGISTRY.registerItem(entity.getId().getPath() + "_spawn_egg", properties -> new SpawnEggItem(entity.get(), properties));
+	}
+
+	private static DeferredItem<Item> boat(DeferredHolder<EntityType<?>, ? extends EntityType<? extends AbstractBoat>> entity) {
+		return REGISTRY.registerItem(entity.getId().getPath(), properties -> new BoatItem(entity.get(), properties.stacksTo(1)));
 	}
 }

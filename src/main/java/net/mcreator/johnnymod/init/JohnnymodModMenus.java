@@ -1,17 +1,12 @@
 package net.mcreator.johnnymod.init;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.johnnymod.world.inventory.BookGUIMenu;
-import net.mcreator.johnnymod.world.inventory.IceCreamTableGUIMenu;
-import net.mcreator.johnnymod.world.inventory.OvenGUIMenu;
-import net.mcreator.johnnymod.world.inventory.SmasherguiMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.johnnymod.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.common.extensions.*;
+import net.neoforged.neoforge.registries.*;
 
 public class JohnnymodModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "johnnymod");

@@ -1,16 +1,15 @@
 package net.mcreator.johnnymod.item;
 
-import net.mcreator.johnnymod.entity.DoughBallGoingEntity;
-import net.mcreator.johnnymod.init.JohnnymodModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.johnnymod.entity.*;
+import net.mcreator.johnnymod.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DoughBallItem extends Item {
 	public DoughBallItem(Properties properties) {
-		super(properties.stacksTo(16));
+		super(properties);
 	}
 
 	@Override

@@ -1,15 +1,11 @@
 package net.mcreator.johnnymod.item;
 
-import net.mcreator.johnnymod.entity.GooballlEntity;
-import net.mcreator.johnnymod.init.JohnnymodModEntities;
-import net.mcreator.johnnymod.init.JohnnymodModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.johnnymod.entity.*;
+import net.mcreator.johnnymod.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class GooBallLauncherItem extends Item {
 	public GooBallLauncherItem(Properties properties) {
@@ -22,7 +18,7 @@ public class GooBallLauncherItem extends Item {
 		for (int i = 0; i < inventory.getContainerSize(); i++) {
 			ItemStack ammo = inventory.getItem(i);
 			if (ammo.is(JohnnymodModItems.GOO_BALL.get())) {
-				;
+				ammo.shrink(1);
 				GooballlEntity projectile = new GooballlEntity(JohnnymodModEntities.GOOBALLL.get(), world);
 				projectile.setOwner(entity);
 				projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());

@@ -1,10 +1,10 @@
 package net.mcreator.johnnymod.item;
 
-import net.mcreator.johnnymod.init.JohnnymodModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.johnnymod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class GooLandsItem extends Item {
 	public GooLandsItem(Item.Properties properties) {

@@ -1,9 +1,8 @@
 package net.mcreator.johnnymod.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.component.Consumables;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 
 public class HotchocolatebucketItem extends Item {
 	public HotchocolatebucketItem(Properties properties) {

@@ -1,9 +1,8 @@
 package net.mcreator.johnnymod.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class IceCreamTruckSongDiscItem extends Item {
 	public IceCreamTruckSongDiscItem(Properties properties) {

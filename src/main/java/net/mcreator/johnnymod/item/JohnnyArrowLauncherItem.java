@@ -1,15 +1,11 @@
 package net.mcreator.johnnymod.item;
 
-import net.mcreator.johnnymod.entity.JohnnyModsFirstRangedItemEntity;
-import net.mcreator.johnnymod.init.JohnnymodModEntities;
-import net.mcreator.johnnymod.init.JohnnymodModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.johnnymod.entity.*;
+import net.mcreator.johnnymod.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class JohnnyArrowLauncherItem extends Item {
 	public JohnnyArrowLauncherItem(Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.johnnymod.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class JohnnystoneTicklerItem extends Item {
 	public JohnnystoneTicklerItem(Properties properties) {

@@ -1,11 +1,10 @@
 package net.mcreator.johnnymod.item;
 
-import net.mcreator.johnnymod.procedures.MicrofoneRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.johnnymod.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class MicrofoneItem extends Item {
 	public MicrofoneItem(Properties properties) {

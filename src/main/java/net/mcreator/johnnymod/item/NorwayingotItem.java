@@ -1,6 +1,6 @@
 package net.mcreator.johnnymod.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class NorwayingotItem extends Item {
 	public NorwayingotItem(Properties properties) {

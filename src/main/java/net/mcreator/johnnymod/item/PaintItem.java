@@ -1,8 +1,7 @@
 package net.mcreator.johnnymod.item;
 
-import net.mcreator.johnnymod.init.JohnnymodModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Items;
+import net.mcreator.johnnymod.init.*;
+import net.minecraft.world.item.*;
 
 public class PaintItem extends BucketItem {
 	public PaintItem(Properties properties) {

@@ -1,7 +1,6 @@
 package net.mcreator.johnnymod.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class CreativeMobEffect extends MobEffect {
 	public CreativeMobEffect() {

@@ -1,8 +1,7 @@
 package net.mcreator.johnnymod.potion;
 
-import net.mcreator.johnnymod.init.JohnnymodModParticleTypes;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.mcreator.johnnymod.init.*;
+import net.minecraft.world.effect.*;
 
 public class SixSevenMobEffect extends MobEffect {
 	public SixSevenMobEffect() {

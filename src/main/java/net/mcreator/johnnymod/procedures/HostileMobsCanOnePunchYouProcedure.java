@@ -1,12 +1,12 @@
 package net.mcreator.johnnymod.procedures;
 
-import net.mcreator.johnnymod.init.JohnnymodModGameRules;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.monster.Enemy;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
+import net.mcreator.johnnymod.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
 
 @EventBusSubscriber
 public class HostileMobsCanOnePunchYouProcedure {

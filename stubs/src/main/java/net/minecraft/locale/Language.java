@@ -1,20 +1,13 @@
 // Stand-in for Minecraft's Language: en_us translations read from every assets/*/lang/en_us.json on the class path.
 package net.minecraft.locale;
-
-import java.io.InputStreamReader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Enumeration;
-import java.util.HashMap;
-import java.util.Map;
-
-import com.google.gson.Gson;
-
+import com.google.gson.*;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.util.*;
 public class Language {
 	private static Language instance;
 	private final Map<String, String> table = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
 	public static Language getInstance() {
 		if (instance == null) {
 			instance = new Language();
@@ -25,19 +18,11 @@ public class Language {
 						try (InputStreamReader reader = new InputStreamReader(urls.nextElement().openStream(), StandardCharsets.UTF_8)) {
 							instance.table.putAll(new Gson().fromJson(reader, Map.class));
 						}
-				} catch (Exception e) {
-					throw new IllegalStateException("Unreadable language file of " + ns, e);
-				}
+				} catch (Exception e) { throw new IllegalStateException("Unreadable language file of " + ns, e); }
 			}
 		}
 		return instance;
 	}
-
-	public String getOrDefault(String key) {
-		return table.getOrDefault(key, key);
-	}
-
-	public boolean has(String key) {
-		return table.containsKey(key);
-	}
+	public String getOrDefault(String key) { return table.getOrDefault(key, key); }
+	public boolean has(String key) { return table.containsKey(key); }
 }

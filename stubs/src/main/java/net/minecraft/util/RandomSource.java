@@ -1,35 +1,18 @@
 // Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
-
-import java.util.Random;
-
+import java.util.*;
 public interface RandomSource {
 	int nextInt(int bound);
-
 	float nextFloat();
-
 	double nextDouble();
-
 	boolean nextBoolean();
-
 	static RandomSource create() {
 		Random random = new Random();
 		return new RandomSource() {
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
-
-			public float nextFloat() {
-				return random.nextFloat();
-			}
-
-			public double nextDouble() {
-				return random.nextDouble();
-			}
-
-			public boolean nextBoolean() {
-				return random.nextBoolean();
-			}
+			public int nextInt(int bound) { return random.nextInt(bound); }
+			public float nextFloat() { return random.nextFloat(); }
+			public double nextDouble() { return random.nextDouble(); }
+			public boolean nextBoolean() { return random.nextBoolean(); }
 		};
 	}
 }

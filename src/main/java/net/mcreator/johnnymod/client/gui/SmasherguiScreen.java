@@ -1,12 +1,12 @@
 package net.mcreator.johnnymod.client.gui;
 
-import net.mcreator.johnnymod.world.inventory.SmasherguiMenu;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.johnnymod.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class SmasherguiScreen extends AbstractContainerScreen<SmasherguiMenu> {
 	private static final Identifier BACKGROUND = Identifier.parse("johnnymod:textures/screens/smashergui.png");

@@ -1,12 +1,11 @@
 package net.mcreator.johnnymod.client.renderer;
 
-import net.mcreator.johnnymod.entity.BlackattackerEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.johnnymod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class BlackattackerRenderer extends MobRenderer<BlackattackerEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public BlackattackerRenderer(EntityRendererProvider.Context context) {

@@ -1,12 +1,11 @@
 package net.mcreator.johnnymod.client.renderer;
 
-import net.mcreator.johnnymod.entity.CountrycubeEntity;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.monster.slime.SlimeModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.SlimeRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.johnnymod.entity.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.monster.slime.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class CountrycubeRenderer extends MobRenderer<CountrycubeEntity, SlimeRenderState, SlimeModel> {
 	public CountrycubeRenderer(EntityRendererProvider.Context context) {

@@ -1,12 +1,11 @@
 package net.mcreator.johnnymod.client.renderer;
 
-import net.mcreator.johnnymod.entity.GooPigEntity;
-import net.minecraft.client.model.animal.pig.PigModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.johnnymod.entity.*;
+import net.minecraft.client.model.animal.pig.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class GooPigRenderer extends MobRenderer<GooPigEntity, LivingEntityRenderState, PigModel> {
 	public GooPigRenderer(EntityRendererProvider.Context context) {

@@ -1,12 +1,11 @@
 package net.mcreator.johnnymod.client.renderer;
 
-import net.mcreator.johnnymod.entity.JohnnyflyEntity;
-import net.minecraft.client.model.animal.chicken.AdultChickenModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.ChickenRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.johnnymod.entity.*;
+import net.minecraft.client.model.animal.chicken.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class JohnnyflyRenderer extends MobRenderer<JohnnyflyEntity, ChickenRenderState, AdultChickenModel> {
 	public JohnnyflyRenderer(EntityRendererProvider.Context context) {

@@ -1,6 +1,6 @@
 package net.mcreator.johnnymod.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class PaintFluidType extends FluidType {
 	public PaintFluidType() {

@@ -1,8 +1,5 @@
 // Stand-in for Brigadier's BoolArgumentType.
 package com.mojang.brigadier.arguments;
-
 public class BoolArgumentType implements ArgumentType<Boolean> {
-	public static BoolArgumentType bool() {
-		return new BoolArgumentType();
-	}
+	public static BoolArgumentType bool() { return new BoolArgumentType(); }
 }

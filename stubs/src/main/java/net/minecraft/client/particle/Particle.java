@@ -1,19 +1,7 @@
 // Stand-in for Minecraft's Particle: a client-side particle (not drawn here).
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
+import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
-	protected double x, y, z, xd, yd, zd;
-
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xd = xd;
-		this.yd = yd;
-		this.zd = zd;
-	}
-
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {}
 	public abstract ParticleRenderType getRenderType();
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ParticleOptions: what a particle is spawned with.
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {
 	ParticleType<?> getType();
 }

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's DamageTypes: the keys of the game's damage types, registered at bootstrap.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC = register("generic");
 	public static final ResourceKey<DamageType> DRY_OUT = register("dry_out");
@@ -14,7 +10,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> THROWN = register("thrown");
 	public static final ResourceKey<DamageType> MOB_PROJECTILE = register("mob_projectile");
 	public static final ResourceKey<DamageType> ARROW = register("arrow");
-
 	private static ResourceKey<DamageType> register(String name) {
 		Identifier id = Identifier.withDefaultNamespace(name);
 		BuiltInRegistries.DAMAGE_TYPE.register(id, new DamageType(name, 0.1f));

@@ -1,36 +1,18 @@
 // Stand-in for Minecraft's BlockItem: places its block where the player aims.
 package net.minecraft.world.item;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockItem extends Item {
 	private final Block block;
-
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	public String getDescriptionId() {
-		return block.getDescriptionId();
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return place(new BlockPlaceContext(context));
-	}
-
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
+	public Block getBlock() { return block; }
+	public String getDescriptionId() { return block.getDescriptionId(); }
+	public InteractionResult useOn(UseOnContext context) { return place(new BlockPlaceContext(context)); }
 	public InteractionResult place(BlockPlaceContext context) {
 		Level level = context.getLevel();
 		BlockPos pos = context.getClickedPos();
@@ -43,8 +25,5 @@ public class BlockItem extends Item {
 		context.getItemInHand().consume(1, context.getPlayer());
 		return InteractionResult.SUCCESS;
 	}
-
-	protected BlockState getPlacementState(BlockPlaceContext context) {
-		return block.getStateForPlacement(context);
-	}
+	protected BlockState getPlacementState(BlockPlaceContext context) { return block.getStateForPlacement(context); }
 }

@@ -1,22 +1,14 @@
 // Stand-in for Minecraft's BucketItem: used on a block, it places its fluid's source there (or beside it) and leaves an empty bucket.
 package net.minecraft.world.item;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
 	public final Fluid content;
-
-	public BucketItem(Fluid content, Properties properties) {
-		super(properties);
-		this.content = content;
-	}
-
+	public BucketItem(Fluid content, Properties properties) { super(properties); this.content = content; }
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();
 		BlockPos pos = context.getClickedPos();

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft's Items: the game's items the mod names, registered at bootstrap.
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.component.Consumables;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.block.*;
 public class Items {
 	public static final Item AIR = register("air");
 	public static final Item APPLE = register("apple");
@@ -51,26 +46,15 @@ public class Items {
 	public static final Item STONE = block(Blocks.STONE);
 	public static final Item DIRT = block(Blocks.DIRT);
 	public static final Item COAL_BLOCK = block(Blocks.COAL_BLOCK);
-
 	static {
 		for (Block block : new Block[]{Blocks.TNT, Blocks.GLOWSTONE, Blocks.REDSTONE_BLOCK, Blocks.SUGAR_CANE, Blocks.POPPY, Blocks.DANDELION, Blocks.ORANGE_TULIP, Blocks.DIAMOND_BLOCK,
 				Blocks.IRON_BLOCK, Blocks.EMERALD_BLOCK, Blocks.GOLD_BLOCK, Blocks.NETHERITE_BLOCK, Blocks.COPPER_BLOCK, Blocks.LAPIS_BLOCK, Blocks.QUARTZ_BLOCK, Blocks.SLIME_BLOCK,
 				Blocks.HONEY_BLOCK, Blocks.HONEYCOMB_BLOCK, Blocks.AMETHYST_BLOCK, Blocks.AMETHYST_CLUSTER, Blocks.BRICKS, Blocks.MAGMA_BLOCK, Blocks.BLUE_ICE, Blocks.ICE, Blocks.PACKED_ICE})
 			block(block);
 	}
-
-	private static Item.Properties props(Identifier id) {
-		return new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id));
-	}
-
-	private static Item register(String name) {
-		return register(name, new Item(props(Identifier.withDefaultNamespace(name))));
-	}
-
-	public static <I extends Item> I register(String name, I item) {
-		return BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace(name), item);
-	}
-
+	private static Item.Properties props(Identifier id) { return new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id)); }
+	private static Item register(String name) { return register(name, new Item(props(Identifier.withDefaultNamespace(name)))); }
+	public static <I extends Item> I register(String name, I item) { return BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace(name), item); }
 	private static Item block(Block block) {
 		Identifier id = BuiltInRegistries.BLOCK.getKey(block);
 		return BuiltInRegistries.ITEM.register(id, new BlockItem(block, props(id)));

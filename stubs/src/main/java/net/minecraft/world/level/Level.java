@@ -1,30 +1,18 @@
 // Stand-in for Minecraft's Level: blocks, block entities, entities, scheduled ticks and the sounds played, in memory.
 package net.minecraft.world.level;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.FuelValues;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -36,44 +24,14 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final RandomSource random = RandomSource.create();
 	private long gameTime;
-
-	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
-		this.dimension = dimension;
-		this.clientSide = clientSide;
-	}
-
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
-	public boolean isClientSide() {
-		return clientSide;
-	}
-
-	public RandomSource getRandom() {
-		return random;
-	}
-
-	public long getGameTime() {
-		return gameTime;
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
-	public boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
+	public ResourceKey<Level> dimension() { return dimension; }
+	public boolean isClientSide() { return clientSide; }
+	public RandomSource getRandom() { return random; }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		if (old == state)
@@ -86,10 +44,7 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				if (blockEntity != null) {
-					blockEntity.setLevel(this);
-					blockEntities.put(pos, blockEntity);
-				}
+				if (blockEntity != null) { blockEntity.setLevel(this); blockEntities.put(pos, blockEntity); }
 			}
 			state.getBlock().onPlace(state, this, pos, old, false);
 		}
@@ -100,11 +55,7 @@ public abstract class Level implements LevelAccessor {
 		}
 		return true;
 	}
-
-	public boolean removeBlock(BlockPos pos, boolean moving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
+	public boolean removeBlock(BlockPos pos, boolean moving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity) {
 		BlockState state = getBlockState(pos);
 		if (state.isAir())
@@ -112,40 +63,18 @@ public abstract class Level implements LevelAccessor {
 		playSound(null, pos, state.getSoundType().getBreakSound(), SoundSource.BLOCKS, 1, 1);
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
-
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new Object[]{pos, block, gameTime + delay});
 	}
-
-	public void playSound(Entity entity, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(sound);
-	}
-
-	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(sound);
-	}
-
+	public void playSound(Entity entity, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
+	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(sound);
 	}
-
-	public boolean addFreshEntity(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
-
-	public Iterable<Entity> getAllEntities() {
-		return new ArrayList<>(entities);
-	}
-
-	public DamageSources damageSources() {
-		return new DamageSources();
-	}
-
-	public FuelValues fuelValues() {
-		return new FuelValues();
-	}
-
+	public boolean addFreshEntity(Entity entity) { entities.add(entity); return true; }
+	public Iterable<Entity> getAllEntities() { return new ArrayList<>(entities); }
+	public DamageSources damageSources() { return new DamageSources(); }
+	public FuelValues fuelValues() { return new FuelValues(); }
 	public void tick() {
 		gameTime++;
 		for (Object[] tick : new ArrayList<>(scheduledTicks)) {

@@ -1,75 +1,42 @@
 // Stand-in for what FML and the game do around the mod: load it, fire its registration and setup events, and run a server with a level and a player.
 package net.neoforged.fml.host;
-
-import java.io.File;
-import java.io.FileReader;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Enumeration;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.JukeboxSong;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.material.Fluids;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
-import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
-
+import com.google.gson.*;
+import java.io.*;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 public final class Host {
 	private static final Map<Class<?>, Event> CLIENT_EVENTS = new HashMap<>();
 	private static final List<ResourceKey<Level>> DIMENSIONS = new ArrayList<>();
@@ -78,7 +45,6 @@ public final class Host {
 	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final ServerPlayer player;
-
 	private Host() {
 		server = new MinecraftServer(DIMENSIONS);
 		level = server.overworld();
@@ -91,27 +57,19 @@ public final class Host {
 		level.addFreshEntity(player);
 		server.getPlayerList().getPlayers().add(player);
 	}
-
 	public static synchronized Host load() {
 		if (modBus == null) {
 			try {
 				boot();
-			} catch (Exception e) {
-				throw new IllegalStateException("The mod failed to load", e);
-			}
+			} catch (Exception e) { throw new IllegalStateException("The mod failed to load", e); }
 		}
 		return new Host();
 	}
-
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
 	}
-
-	public static <E extends Event> E clientEvent(Class<E> type) {
-		return type.cast(CLIENT_EVENTS.get(type));
-	}
-
+	public static <E extends Event> E clientEvent(Class<E> type) { return type.cast(CLIENT_EVENTS.get(type)); }
 	private static void boot() throws Exception {
 		Object[] bootstrap = {Blocks.AIR, Items.AIR, SoundEvents.EMPTY, Fluids.WATER, MobEffects.SPEED, Attributes.MAX_HEALTH, EntityType.PLAYER, BlockEntityType.SIGN, DamageTypes.GENERIC,
 				CreativeModeTabs.BUILDING_BLOCKS, NeoForge.EVENT_BUS};
@@ -141,13 +99,7 @@ public final class Host {
 			CLIENT_EVENTS.put(event.getClass(), modBus.post(event));
 		CreativeModeTabs.tryRebuildTabContents(false);
 	}
-
-	@SuppressWarnings("unchecked")
-	private static ResourceKey<? extends Registry<?>> castKey(ResourceKey<?> key) {
-		return (ResourceKey<? extends Registry<?>>) key;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static ResourceKey<? extends Registry<?>> castKey(ResourceKey<?> key) { return (ResourceKey<? extends Registry<?>>) key; }
 	private static void subscribe(Class<?> type) {
 		for (Method method : type.getDeclaredMethods()) {
 			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
@@ -159,13 +111,10 @@ public final class Host {
 			bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> {
 				try {
 					method.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
-				}
+				} catch (ReflectiveOperationException e) { throw new IllegalStateException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e); }
 			});
 		}
 	}
-
 	private static List<Path> roots() throws Exception {
 		List<Path> roots = new ArrayList<>();
 		Enumeration<URL> urls = Host.class.getClassLoader().getResources("");
@@ -176,7 +125,6 @@ public final class Host {
 		}
 		return roots;
 	}
-
 	private static List<Class<?>> scanClasses() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path root : roots())
@@ -194,7 +142,6 @@ public final class Host {
 			}
 		return classes;
 	}
-
 	private static void loadData() throws Exception {
 		for (Path root : roots()) {
 			Path data = root.resolve("data");
@@ -208,9 +155,7 @@ public final class Host {
 					String name = relative.getFileName().toString().replace(".json", "");
 					Identifier id = Identifier.fromNamespaceAndPath(relative.getName(0).toString(), name);
 					JsonObject json;
-					try (FileReader reader = new FileReader(file.toFile())) {
-						json = JsonParser.parseReader(reader).getAsJsonObject();
-					}
+					try (FileReader reader = new FileReader(file.toFile())) { json = JsonParser.parseReader(reader).getAsJsonObject(); }
 					switch (relative.getName(1).toString()) {
 						case "jukebox_song" -> BuiltInRegistries.JUKEBOX_SONG.register(id, song(json));
 						case "dimension" -> DIMENSIONS.add(ResourceKey.create(Registries.DIMENSION, id));
@@ -221,7 +166,6 @@ public final class Host {
 			}
 		}
 	}
-
 	private static JukeboxSong song(JsonObject json) {
 		JsonElement sound = json.get("sound_event");
 		Identifier soundId = Identifier.parse(sound.isJsonObject() ? sound.getAsJsonObject().get("sound_id").getAsString() : sound.getAsString());
@@ -232,7 +176,6 @@ public final class Host {
 		Component text = description.isJsonObject() ? Component.translatable(description.getAsJsonObject().get("translate").getAsString()) : Component.literal(description.getAsString());
 		return new JukeboxSong(BuiltInRegistries.SOUND_EVENT.wrapAsHolder(soundEvent), text, json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt());
 	}
-
 	public static void main(String[] args) {
 		Host host = load();
 		host.tick(1);

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's ModelLayers: the game's own layers that the mod bakes.
 package net.minecraft.client.model.geom;
-
-import java.util.HashSet;
-import java.util.Set;
-import java.util.stream.Stream;
-import net.minecraft.resources.Identifier;
-
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.resources.*;
 public class ModelLayers {
 	private static final Set<ModelLayerLocation> ALL_MODELS = new HashSet<>();
 	public static final ModelLayerLocation CHICKEN = register("chicken");
@@ -14,14 +11,10 @@ public class ModelLayers {
 	public static final ModelLayerLocation PIG = register("pig");
 	public static final ModelLayerLocation PLAYER = register("player");
 	public static final ModelLayerLocation SLIME = register("slime");
-
 	private static ModelLayerLocation register(String name) {
 		ModelLayerLocation layer = new ModelLayerLocation(Identifier.fromNamespaceAndPath("minecraft", name), "main");
 		ALL_MODELS.add(layer);
 		return layer;
 	}
-
-	public static Stream<ModelLayerLocation> getKnownLocations() {
-		return ALL_MODELS.stream();
-	}
+	public static Stream<ModelLayerLocation> getKnownLocations() { return ALL_MODELS.stream(); }
 }

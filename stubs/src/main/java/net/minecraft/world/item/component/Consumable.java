@@ -1,28 +1,17 @@
 // Stand-in for Minecraft's Consumable: eating or drinking an item: its time, its food and its effects.
 package net.minecraft.world.item.component;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.consume_effects.ConsumeEffect;
-import net.minecraft.world.level.Level;
-
+import java.util.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.consume_effects.*;
+import net.minecraft.world.level.*;
 public record Consumable(float consumeSeconds, List<ConsumeEffect> onConsumeEffects) {
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public int consumeTicks() {
-		return (int) (consumeSeconds * 20);
-	}
-
+	public static Builder builder() { return new Builder(); }
+	public int consumeTicks() { return (int) (consumeSeconds * 20); }
 	public InteractionResult startConsuming(LivingEntity entity, ItemStack stack, InteractionHand hand) {
 		FoodProperties food = stack.get(DataComponents.FOOD);
 		if (food != null && entity instanceof Player player && !player.canEat(food.canAlwaysEat()))
@@ -30,7 +19,6 @@ public record Consumable(float consumeSeconds, List<ConsumeEffect> onConsumeEffe
 		entity.startUsingItem(hand);
 		return InteractionResult.CONSUME;
 	}
-
 	public ItemStack onConsume(Level level, LivingEntity entity, ItemStack stack) {
 		FoodProperties food = stack.get(DataComponents.FOOD);
 		if (food != null && entity instanceof Player player)
@@ -41,23 +29,10 @@ public record Consumable(float consumeSeconds, List<ConsumeEffect> onConsumeEffe
 		stack.consume(1, entity);
 		return stack;
 	}
-
 	public static class Builder {
 		private float consumeSeconds = 1.6f;
 		private final List<ConsumeEffect> effects = new ArrayList<>();
-
-		public Builder consumeSeconds(float consumeSeconds) {
-			this.consumeSeconds = consumeSeconds;
-			return this;
-		}
-
-		public Builder onConsume(ConsumeEffect effect) {
-			effects.add(effect);
-			return this;
-		}
-
-		public Consumable build() {
-			return new Consumable(consumeSeconds, List.copyOf(effects));
-		}
+		public Builder onConsume(ConsumeEffect effect) { effects.add(effect); return this; }
+		public Consumable build() { return new Consumable(consumeSeconds, List.copyOf(effects)); }
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's ItemAttributeModifiers: the amount an item adds to each attribute.
 package net.minecraft.world.item.component;
-
-import java.util.Map;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public record ItemAttributeModifiers(Map<Holder<Attribute>, Double> modifiers) {
 }

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's Blocks: the game's blocks the mod names, registered at bootstrap.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Fluids;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 public class Blocks {
 	public static final Block AIR = register("air", new Block(props("air").replaceable().noCollision()));
 	public static final Block STONE = register("stone", new Block(props("stone").strength(1.5f, 6f)));
@@ -43,16 +39,9 @@ public class Blocks {
 	public static final Block ICE = plain("ice");
 	public static final Block PACKED_ICE = plain("packed_ice");
 	public static final Block JUKEBOX = register("jukebox", new JukeboxBlock(props("jukebox").strength(2f, 6f)));
-
 	private static BlockBehaviour.Properties props(String name) {
 		return BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.withDefaultNamespace(name)));
 	}
-
-	private static Block plain(String name) {
-		return register(name, new Block(props(name).strength(1f)));
-	}
-
-	public static <B extends Block> B register(String name, B block) {
-		return BuiltInRegistries.BLOCK.register(Identifier.withDefaultNamespace(name), block);
-	}
+	private static Block plain(String name) { return register(name, new Block(props(name).strength(1f))); }
+	public static <B extends Block> B register(String name, B block) { return BuiltInRegistries.BLOCK.register(Identifier.withDefaultNamespace(name), block); }
 }

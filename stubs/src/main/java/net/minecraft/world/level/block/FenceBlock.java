@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's FenceBlock: a fence (one state here).
 package net.minecraft.world.level.block;
-
 public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) {
-		super(properties);
-	}
+	public FenceBlock(Properties properties) { super(properties); }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's SlabBlock: a half block (one state here).
 package net.minecraft.world.level.block;
-
 public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(Properties properties) { super(properties); }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's SoundType: the sounds of breaking, stepping on, placing, hitting and falling on a block.
 package net.minecraft.world.level.block;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-
+import net.minecraft.sounds.*;
 public class SoundType {
 	public static final SoundType STONE = of("stone");
 	public static final SoundType WOOD = of("wood");
@@ -18,7 +15,6 @@ public class SoundType {
 	public static final SoundType HANGING_SIGN = of("hanging_sign");
 	public final float volume, pitch;
 	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
-
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		this.volume = volume;
 		this.pitch = pitch;
@@ -28,29 +24,13 @@ public class SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-
 	private static SoundType of(String name) {
 		String p = "block." + name + ".";
 		return new SoundType(1, 1, SoundEvents.register(p + "break"), SoundEvents.register(p + "step"), SoundEvents.register(p + "place"), SoundEvents.register(p + "hit"), SoundEvents.register(p + "fall"));
 	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound;
-	}
-
-	public SoundEvent getStepSound() {
-		return stepSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound;
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound;
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound;
-	}
+	public SoundEvent getBreakSound() { return breakSound; }
+	public SoundEvent getStepSound() { return stepSound; }
+	public SoundEvent getPlaceSound() { return placeSound; }
+	public SoundEvent getHitSound() { return hitSound; }
+	public SoundEvent getFallSound() { return fallSound; }
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's StandingSignBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.WoodType;
-
+import net.minecraft.world.level.block.state.properties.*;
 public class StandingSignBlock extends SignBlock {
-	public StandingSignBlock(WoodType type, Properties properties) {
-		super(type, properties);
-	}
+	public StandingSignBlock(WoodType type, Properties properties) { super(type, properties); }
 }

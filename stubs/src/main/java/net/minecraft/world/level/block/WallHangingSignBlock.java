@@ -1,18 +1,10 @@
 // Stand-in for Minecraft's WallHangingSignBlock: holds a hanging sign block entity.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.WoodType;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class WallHangingSignBlock extends SignBlock {
-	public WallHangingSignBlock(WoodType type, Properties properties) {
-		super(type, properties);
-	}
-
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new HangingSignBlockEntity(pos, state);
-	}
+	public WallHangingSignBlock(WoodType type, Properties properties) { super(type, properties); }
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new HangingSignBlockEntity(pos, state); }
 }

@@ -1,14 +1,10 @@
 // Stand-in for NeoForge's DeferredSoundType: a SoundType whose sounds are looked up when played.
 package net.neoforged.neoforge.common.util;
-
-import java.util.function.Supplier;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
-
+import java.util.function.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
 public class DeferredSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
-
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		super(volume, pitch, null, null, null, null, null);
 		this.breakSound = breakSound;
@@ -17,24 +13,9 @@ public class DeferredSoundType extends SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound.get();
-	}
-
-	public SoundEvent getStepSound() {
-		return stepSound.get();
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound.get();
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound.get();
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound.get();
-	}
+	public SoundEvent getBreakSound() { return breakSound.get(); }
+	public SoundEvent getStepSound() { return stepSound.get(); }
+	public SoundEvent getPlaceSound() { return placeSound.get(); }
+	public SoundEvent getHitSound() { return hitSound.get(); }
+	public SoundEvent getFallSound() { return fallSound.get(); }
 }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's CowModel.
 package net.minecraft.client.model.animal.cow;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 public class CowModel extends EntityModel<LivingEntityRenderState> {
-	public CowModel(ModelPart root) {
-		super(root);
-	}
+	public CowModel(ModelPart root) { super(root); }
 }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's SlimeModel.
 package net.minecraft.client.model.monster.slime;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.SlimeRenderState;
-
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 public class SlimeModel extends EntityModel<SlimeRenderState> {
-	public SlimeModel(ModelPart root) {
-		super(root);
-	}
+	public SlimeModel(ModelPart root) { super(root); }
 }

@@ -1,20 +1,12 @@
 // Stand-in for Minecraft's BoatModel: the plain and the chest boat layers, told apart by their parts.
 package net.minecraft.client.model.object.boat;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.state.*;
 public class BoatModel extends EntityModel<EntityRenderState> {
-	public BoatModel(ModelPart root) {
-		super(root);
-	}
-
-	public static LayerDefinition createBoatModel() {
-		return new LayerDefinition("bottom", "left_paddle", "right_paddle");
-	}
-
+	public BoatModel(ModelPart root) { super(root); }
+	public static LayerDefinition createBoatModel() { return new LayerDefinition("bottom", "left_paddle", "right_paddle"); }
 	public static LayerDefinition createChestBoatModel() {
 		return new LayerDefinition("bottom", "left_paddle", "right_paddle", "chest_bottom", "chest_lid", "chest_lock");
 	}

@@ -1,100 +1,51 @@
 // Stand-in for Minecraft's BlockBehaviour and its Properties: the block's hardness, resistance, sounds, light and hooks.
 package net.minecraft.world.level.block.state;
-
-import java.util.Optional;
-import java.util.function.Function;
-import java.util.function.ToIntFunction;
-
-import com.mojang.serialization.MapCodec;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.InsideBlockEffectApplier;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
-import net.minecraft.world.level.storage.loot.LootTable;
-import net.minecraft.world.phys.BlockHitResult;
-
+import com.mojang.serialization.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Properties properties() {
-		return properties;
-	}
-
-	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
-		return MapCodec.of(factory);
-	}
-
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public Properties properties() { return properties; }
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return MapCodec.of(factory); }
+	public float defaultDestroyTime() { return properties.destroyTime; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
 	public Optional<ResourceKey<LootTable>> getLootTable() {
 		return properties.drops != null ? properties.drops : properties.id == null ? Optional.empty()
 				: Optional.of(ResourceKey.create(Registries.LOOT_TABLE, properties.id.identifier().withPrefix("blocks/")));
 	}
-
-	public int getLightDampening(BlockState state) {
-		return 0;
-	}
-
-	public FluidState getFluidState(BlockState state) {
-		return Fluids.EMPTY.defaultFluidState();
-	}
-
-	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-	}
-
-	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
-	}
-
-	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean pastEdges) {
-	}
-
+	public int getLightDampening(BlockState state) { return 0; }
+	public FluidState getFluidState(BlockState state) { return Fluids.EMPTY.defaultFluidState(); }
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
+	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {}
+	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean pastEdges) {}
 	protected InteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
 		return InteractionResult.TRY_WITH_EMPTY_HAND;
 	}
-
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		return InteractionResult.PASS;
-	}
-
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	public enum OffsetType {
 		NONE, XZ, XYZ
 	}
-
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
-
 	public static class Properties {
 		public ResourceKey<Block> id;
 		public MapColor mapColor = MapColor.NONE;
@@ -108,119 +59,30 @@ public abstract class BlockBehaviour {
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true, postProcess = (s, l, p) -> false, emissiveRendering = (s, l, p) -> false;
 		public Optional<ResourceKey<LootTable>> drops;
 		public String descriptionId;
-
-		public static Properties of() {
-			return new Properties();
-		}
-
-		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
-			return this;
-		}
-
-		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
-
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
+		public static Properties of() { return new Properties(); }
+		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
+		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
-
-		public Properties strength(float strength) {
-			return strength(strength, strength);
-		}
-
-		public Properties instabreak() {
-			return strength(0);
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties noCollision() {
-			hasCollision = false;
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties noOcclusion() {
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties randomTicks() {
-			randomTicks = true;
-			return this;
-		}
-
-		public Properties replaceable() {
-			replaceable = true;
-			return this;
-		}
-
-		public Properties offsetType(OffsetType offsetType) {
-			this.offsetType = offsetType;
-			return this;
-		}
-
-		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
-			return this;
-		}
-
-		public Properties ignitedByLava() {
-			ignitedByLava = true;
-			return this;
-		}
-
-		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
-
-		public Properties forceSolidOn() {
-			forceSolidOn = true;
-			return this;
-		}
-
-		public Properties isRedstoneConductor(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
-			return this;
-		}
-
-		public Properties postProcess(StatePredicate predicate) {
-			postProcess = predicate;
-			return this;
-		}
-
-		public Properties emissiveRendering(StatePredicate predicate) {
-			emissiveRendering = predicate;
-			return this;
-		}
-
-		public Properties overrideLootTable(Optional<ResourceKey<LootTable>> drops) {
-			this.drops = drops;
-			return this;
-		}
-
-		public Properties overrideDescription(String descriptionId) {
-			this.descriptionId = descriptionId;
-			return this;
-		}
+		public Properties strength(float strength) { return strength(strength, strength); }
+		public Properties instabreak() { return strength(0); }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
+		public Properties noCollision() { hasCollision = false; canOcclude = false; return this; }
+		public Properties replaceable() { replaceable = true; return this; }
+		public Properties offsetType(OffsetType offsetType) { this.offsetType = offsetType; return this; }
+		public Properties pushReaction(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
+		public Properties ignitedByLava() { ignitedByLava = true; return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
+		public Properties forceSolidOn() { forceSolidOn = true; return this; }
+		public Properties isRedstoneConductor(StatePredicate predicate) { isRedstoneConductor = predicate; return this; }
+		public Properties postProcess(StatePredicate predicate) { postProcess = predicate; return this; }
+		public Properties emissiveRendering(StatePredicate predicate) { emissiveRendering = predicate; return this; }
+		public Properties overrideLootTable(Optional<ResourceKey<LootTable>> drops) { this.drops = drops; return this; }
+		public Properties overrideDescription(String descriptionId) { this.descriptionId = descriptionId; return this; }
 	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's WoodType: a named wood of a block set type.
 package net.minecraft.world.level.block.state.properties;
-
 public record WoodType(String name, BlockSetType setType) {
 	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
-
-	public static WoodType register(WoodType type) {
-		return type;
-	}
+	public static WoodType register(WoodType type) { return type; }
 }
