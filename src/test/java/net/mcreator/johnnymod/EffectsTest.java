@@ -1,9 +1,7 @@
 package net.mcreator.johnnymod;
 
 import static org.junit.jupiter.api.Assertions.*;
-
 import org.junit.jupiter.api.*;
-
 import net.mcreator.johnnymod.client.particle.*;
 import net.mcreator.johnnymod.init.*;
 import net.minecraft.client.particle.*;

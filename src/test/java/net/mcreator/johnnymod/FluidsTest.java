@@ -1,12 +1,9 @@
 package net.mcreator.johnnymod;
 
 import static org.junit.jupiter.api.Assertions.*;
-
 import java.util.function.*;
-
 import org.joml.*;
 import org.junit.jupiter.api.*;
-
 import net.mcreator.johnnymod.init.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.block.*;

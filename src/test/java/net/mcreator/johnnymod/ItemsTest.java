@@ -2,11 +2,8 @@ package net.mcreator.johnnymod;
 
 import static net.mcreator.johnnymod.init.JohnnymodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
-
 import java.util.*;
-
 import org.junit.jupiter.api.*;
-
 import net.mcreator.johnnymod.init.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;

@@ -3,9 +3,7 @@ package net.mcreator.johnnymod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import java.util.*;
-
 import net.mcreator.johnnymod.init.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;

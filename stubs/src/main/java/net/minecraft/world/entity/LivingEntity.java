@@ -80,11 +80,6 @@ public abstract class LivingEntity extends Entity {
 		usedHand = hand;
 	}
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
-	public void releaseUsingItem() {
-		if (isUsingItem())
-			useItem.releaseUsing(level(), this, useItemRemaining);
-		stopUsingItem();
-	}
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; useItemRemaining = 0; }
 	protected void completeUsingItem() {
 		InteractionHand hand = usedHand;

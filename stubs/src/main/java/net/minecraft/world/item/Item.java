@@ -39,7 +39,6 @@ public class Item implements ItemLike {
 		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
 		return consumable != null ? consumable.consumeTicks() : 0;
 	}
-	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { return false; }
 	public String toString() { return id == null ? "item?" : id.identifier().toString(); }
 	public static class Properties {
 		public final DataComponentMap components = new DataComponentMap();

@@ -48,7 +48,6 @@ public final class ItemStack implements ItemInstance {
 		return remainder != null ? remainder.convertIntoRemainder(result, entity) : result;
 	}
 	public int getUseDuration(LivingEntity entity) { return getItem().getUseDuration(this, entity); }
-	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) { getItem().releaseUsing(this, level, entity, timeLeft); }
 	public void consume(int amount, LivingEntity entity) {
 		if (!(entity instanceof Player player) || !player.hasInfiniteMaterials())
 			shrink(amount);

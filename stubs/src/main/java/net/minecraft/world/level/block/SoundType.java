@@ -29,8 +29,5 @@ public class SoundType {
 		return new SoundType(1, 1, SoundEvents.register(p + "break"), SoundEvents.register(p + "step"), SoundEvents.register(p + "place"), SoundEvents.register(p + "hit"), SoundEvents.register(p + "fall"));
 	}
 	public SoundEvent getBreakSound() { return breakSound; }
-	public SoundEvent getStepSound() { return stepSound; }
 	public SoundEvent getPlaceSound() { return placeSound; }
-	public SoundEvent getHitSound() { return hitSound; }
-	public SoundEvent getFallSound() { return fallSound; }
 }
