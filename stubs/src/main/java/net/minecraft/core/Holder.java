@@ -3,7 +3,4 @@ package net.minecraft.core;
 public interface Holder<T> {
 	T value();
 	static <T> Holder<T> direct(T value) { return () -> value; }
-	default boolean is(Holder<T> other) {
-		return value() == other.value();
-	}
 }

@@ -28,7 +28,5 @@ public class Registry<T> implements Iterable<T> {
 		return Holder.direct(value);
 	}
 	public Set<Identifier> keySet() { return byId.keySet(); }
-	public Stream<T> stream() { return byId.values().stream(); }
-	public int size() { return byId.size(); }
 	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

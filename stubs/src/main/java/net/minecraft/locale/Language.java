@@ -24,5 +24,4 @@ public class Language {
 		return instance;
 	}
 	public String getOrDefault(String key) { return table.getOrDefault(key, key); }
-	public boolean has(String key) { return table.containsKey(key); }
 }

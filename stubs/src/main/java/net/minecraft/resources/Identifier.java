@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Identifier: a namespaced id such as johnnymod:goo.
 package net.minecraft.resources;
-public final class Identifier implements Comparable<Identifier> {
+public final class Identifier {
 	private final String namespace, path;
 	private Identifier(String namespace, String path) {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
@@ -20,5 +20,4 @@ public final class Identifier implements Comparable<Identifier> {
 	public boolean equals(Object o) { return o instanceof Identifier i && i.namespace.equals(namespace) && i.path.equals(path); }
 	public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
 	public String toString() { return namespace + ":" + path; }
-	public int compareTo(Identifier o) { return toString().compareTo(o.toString()); }
 }

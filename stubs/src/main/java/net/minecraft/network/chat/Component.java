@@ -11,7 +11,6 @@ public class Component {
 	public static Component translatable(String key) { return new Component(key, true); }
 	public Component withColor(int color) { this.color = color; return this; }
 	public Integer getColor() { return color; }
-	public String getKey() { return translatable ? text : null; }
 	public String getString() { return translatable ? Language.getInstance().getOrDefault(text) : text; }
 	public String toString() { return getString(); }
 }

@@ -8,8 +8,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
 	public static final ResourceKey<DamageType> THROWN = register("thrown");
-	public static final ResourceKey<DamageType> MOB_PROJECTILE = register("mob_projectile");
-	public static final ResourceKey<DamageType> ARROW = register("arrow");
 	private static ResourceKey<DamageType> register(String name) {
 		Identifier id = Identifier.withDefaultNamespace(name);
 		BuiltInRegistries.DAMAGE_TYPE.register(id, new DamageType(name, 0.1f));

@@ -31,10 +31,6 @@ public class MobEffectInstance {
 		return true;
 	}
 	public boolean tick(LivingEntity entity) {
-		if (!isInfiniteDuration() && duration <= 0)
-			return false;
-		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && entity.level() instanceof ServerLevel level && !effect.value().applyEffectTick(level, entity, amplifier))
-			return false;
 		if (!isInfiniteDuration())
 			duration--;
 		return isInfiniteDuration() || duration > 0;

@@ -9,8 +9,6 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	private static int nextId;
-	private final int id = nextId++;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -21,7 +19,6 @@ public abstract class Entity {
 	private int portalCooldown;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
-	public int getId() { return id; }
 	public Level level() { return level; }
 	protected void setLevel(Level level) { this.level = level; }
 	public double getX() { return x; }

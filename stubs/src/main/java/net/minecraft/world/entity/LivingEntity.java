@@ -57,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance existing = activeEffects.get(instance.getEffect().value());
 		if (existing == null) {
 			activeEffects.put(instance.getEffect().value(), instance);
-			instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
 			return true;
 		}
 		return existing.update(instance);

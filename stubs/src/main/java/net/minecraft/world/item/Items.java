@@ -12,7 +12,6 @@ public class Items {
 	public static final Item BOWL = register("bowl");
 	public static final Item BRICK = register("brick");
 	public static final Item BUCKET = register("bucket");
-	public static final Item WATER_BUCKET = register("water_bucket");
 	public static final Item MILK_BUCKET = register("milk_bucket");
 	public static final Item CARROT = register("carrot");
 	public static final Item COAL = register("coal");

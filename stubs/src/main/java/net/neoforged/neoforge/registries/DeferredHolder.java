@@ -16,5 +16,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 	public R value() { return get(); }
 	public Identifier getId() { return key.identifier(); }
-	public ResourceKey<R> getKey() { return key; }
 }

@@ -45,8 +45,6 @@ public class DeferredRegister<T> {
 		});
 	}
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
-	public ResourceKey<? extends Registry<T>> getRegistryKey() { return registryKey; }
-	public String getNamespace() { return namespace; }
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {

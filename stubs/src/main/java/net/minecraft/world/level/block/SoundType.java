@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the sounds of breaking, stepping on, placing, hitting and falling on a block.
+// Stand-in for Minecraft's SoundType: the sounds of breaking and placing a block (step, hit and fall sounds are not played here).
 package net.minecraft.world.level.block;
 import net.minecraft.sounds.*;
 public class SoundType {
@@ -13,20 +13,13 @@ public class SoundType {
 	public static final SoundType MUD = of("mud");
 	public static final SoundType DEEPSLATE = of("deepslate");
 	public static final SoundType HANGING_SIGN = of("hanging_sign");
-	public final float volume, pitch;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final SoundEvent breakSound, placeSound;
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
-		this.stepSound = stepSound;
 		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 	private static SoundType of(String name) {
-		String p = "block." + name + ".";
-		return new SoundType(1, 1, SoundEvents.register(p + "break"), SoundEvents.register(p + "step"), SoundEvents.register(p + "place"), SoundEvents.register(p + "hit"), SoundEvents.register(p + "fall"));
+		return new SoundType(1, 1, SoundEvents.register("block." + name + ".break"), null, SoundEvents.register("block." + name + ".place"), null, null);
 	}
 	public SoundEvent getBreakSound() { return breakSound; }
 	public SoundEvent getPlaceSound() { return placeSound; }

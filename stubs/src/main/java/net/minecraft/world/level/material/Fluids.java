@@ -14,7 +14,6 @@ public class Fluids {
 		public Fluid getSource() { return WATER; }
 		public Fluid getFlowing() { return FLOWING_WATER; }
 		public boolean isSource(FluidState state) { return source; }
-		public Item getBucket() { return Items.WATER_BUCKET; }
 		protected BlockState createLegacyBlock(FluidState state) { return Blocks.WATER.defaultBlockState(); }
 	}
 }

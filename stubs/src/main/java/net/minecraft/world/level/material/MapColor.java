@@ -4,10 +4,7 @@ public class MapColor {
 	public static final MapColor NONE = new MapColor(0, 0);
 	public static final MapColor GRASS = new MapColor(1, 8368696);
 	public static final MapColor PLANT = new MapColor(7, 31744);
-	public static final MapColor WATER = new MapColor(12, 4210943);
-	public static final MapColor WOOD = new MapColor(13, 9402184);
 	public static final MapColor DIRT = new MapColor(10, 9923917);
-	public static final MapColor STONE = new MapColor(11, 7368816);
 	public static final MapColor COLOR_BLUE = new MapColor(25, 3361970);
 	public static final MapColor COLOR_BROWN = new MapColor(26, 6704179);
 	public final int id, col;

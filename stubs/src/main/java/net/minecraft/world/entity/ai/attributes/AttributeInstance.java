@@ -4,6 +4,5 @@ public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;
 	public AttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
-	public Attribute getAttribute() { return attribute; }
 	public double getValue() { return attribute.sanitizeValue(baseValue); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties: the block's hardness, resistance, sounds, light and hooks.
+// Stand-in for Minecraft's BlockBehaviour and its Properties: the block's hardness, resistance, sounds, light, map colour and hooks; properties nothing here reads are accepted and dropped.
 package net.minecraft.world.level.block.state;
 import com.mojang.serialization.*;
 import java.util.*;
@@ -51,12 +51,8 @@ public abstract class BlockBehaviour {
 		public MapColor mapColor = MapColor.NONE;
 		public SoundType soundType = SoundType.STONE;
 		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, ignitedByLava, forceSolidOn, replaceable, randomTicks, canOcclude = true;
+		public boolean hasCollision = true, replaceable;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public OffsetType offsetType = OffsetType.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true, postProcess = (s, l, p) -> false, emissiveRendering = (s, l, p) -> false;
 		public Optional<ResourceKey<LootTable>> drops;
 		public String descriptionId;
 		public static Properties of() { return new Properties(); }
@@ -71,17 +67,17 @@ public abstract class BlockBehaviour {
 		public Properties strength(float strength) { return strength(strength, strength); }
 		public Properties instabreak() { return strength(0); }
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
-		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
-		public Properties noCollision() { hasCollision = false; canOcclude = false; return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties noCollision() { hasCollision = false; return this; }
 		public Properties replaceable() { replaceable = true; return this; }
-		public Properties offsetType(OffsetType offsetType) { this.offsetType = offsetType; return this; }
-		public Properties pushReaction(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
-		public Properties ignitedByLava() { ignitedByLava = true; return this; }
-		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
-		public Properties forceSolidOn() { forceSolidOn = true; return this; }
-		public Properties isRedstoneConductor(StatePredicate predicate) { isRedstoneConductor = predicate; return this; }
-		public Properties postProcess(StatePredicate predicate) { postProcess = predicate; return this; }
-		public Properties emissiveRendering(StatePredicate predicate) { emissiveRendering = predicate; return this; }
+		public Properties offsetType(OffsetType offsetType) { return this; }
+		public Properties pushReaction(PushReaction pushReaction) { return this; }
+		public Properties ignitedByLava() { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties forceSolidOn() { return this; }
+		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
+		public Properties postProcess(StatePredicate predicate) { return this; }
+		public Properties emissiveRendering(StatePredicate predicate) { return this; }
 		public Properties overrideLootTable(Optional<ResourceKey<LootTable>> drops) { this.drops = drops; return this; }
 		public Properties overrideDescription(String descriptionId) { this.descriptionId = descriptionId; return this; }
 	}
