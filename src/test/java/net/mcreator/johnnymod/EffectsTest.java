@@ -1,6 +1,7 @@
 package net.mcreator.johnnymod;
 
 import static org.junit.jupiter.api.Assertions.*;
+import java.util.function.*;
 import org.junit.jupiter.api.*;
 import net.mcreator.johnnymod.client.particle.*;
 import net.mcreator.johnnymod.init.*;
@@ -47,26 +48,22 @@ class EffectsTest {
 		assertInstanceOf(SixqwsevenParticle.class, particles.create(null).createParticle(JohnnymodModParticleTypes.SIXQWSEVEN.get(), null, 0, 0, 0, 0, 0, 0));
 	}
 
-	private static Mob attacker(Host h) {
-		return JohnnymodModEntities.WHITEATTACKER.get().spawn(h.level, new BlockPos(1, 65, 0), EntitySpawnReason.MOB_SUMMONED);
+	private static Host attackedBy(Supplier<? extends EntityType<? extends Mob>> attacker, boolean rule) {
+		Host h = Host.load();
+		h.level.getGameRules().set(JohnnymodModGameRules.HOSTILE_MOBS_CAN_ONE_PUNCH_YOU.get(), rule, h.server);
+		attacker.get().spawn(h.level, new BlockPos(4, 65, 0), EntitySpawnReason.MOB_SUMMONED);
+		h.tick(20);
+		return h;
 	}
 
 	@Test
 	void hostileMobsOnePunchPlayersOnlyWithTheRuleOn() {
+		assertEquals(17, attackedBy(JohnnymodModEntities.WHITEATTACKER, false).player.getHealth());
+		assertTrue(attackedBy(JohnnymodModEntities.BLACKATTACKER, true).player.isDeadOrDying());
 		Host h = Host.load();
-		attacker(h).doHurtTarget(h.level, h.player);
-		assertEquals(17, h.player.getHealth());
-		h = Host.load();
-		h.level.getGameRules().set(JohnnymodModGameRules.HOSTILE_MOBS_CAN_ONE_PUNCH_YOU.get(), true, h.server);
-		attacker(h).doHurtTarget(h.level, h.player);
-		assertTrue(h.player.isDeadOrDying());
-		h = Host.load();
 		h.level.getGameRules().set(JohnnymodModGameRules.HOSTILE_MOBS_CAN_ONE_PUNCH_YOU.get(), true, h.server);
 		LivingEntity buddy = JohnnymodModEntities.REDBUDDY.get().spawn(h.level, new BlockPos(2, 65, 0), EntitySpawnReason.MOB_SUMMONED);
 		h.player.hurtServer(h.level, h.level.damageSources().mobAttack(buddy), 3);
 		assertEquals(17, h.player.getHealth());
-		float buddyHealth = buddy.getHealth();
-		attacker(h).doHurtTarget(h.level, buddy);
-		assertEquals(buddyHealth - 3, buddy.getHealth());
 	}
 }

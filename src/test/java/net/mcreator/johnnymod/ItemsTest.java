@@ -90,6 +90,7 @@ class ItemsTest {
 
 	@Test
 	void toolsAndArmourCarryTheirMaterials() {
+		Host.load();
 		Object[][] tools = {{GOOSWORD, 100, null, 99999.0, -3.0, "goosword"}, {GOO_PICKAXE, 100, 100f, 3.0, -3.0, "goo_pickaxe"}, {GOO_AXE, 100, 4f, 5.7, 1.0, "goo_axe"},
 				{JESTELANDISHPICAXE, 30000, 4f, 199.0, -2.1, "jestelandishpicaxe"}, {JINO_SWORD, 250, null, 3.0, -1.0, "jino_sword"}, {JINO_PICKAXE, 250, 6f, 3.0, -3.0, "jino_pickaxe"},
 				{JINO_AXE, 250, 6f, 3.0, -1.0, "jino_axe"}, {JINO_SHOVEL, 250, 6f, 3.0, -1.0, "jino_shovel"}, {JINO_HOE, 250, 6f, 3.0, -1.0, "jino_hoe"}};

@@ -1,6 +1,7 @@
 package net.mcreator.johnnymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.*;
@@ -62,7 +63,10 @@ class MobsTest {
 			String name = BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()).getPath();
 			assertTrue(mob.getHealth() > 0 && mob.getHealth() == mob.getMaxHealth(), name);
 			assertTrue(mob.getAttributeValue(Attributes.MOVEMENT_SPEED) > 0, name);
-			assertEquals(1, mob.getAttributeValue(JohnnymodModAttributes.THAT_JOHNNY_ATTRIBUTE), name);
+			if (List.of("ballin", "barry", "miraitowa", "someity").contains(name))
+				assertNull(mob.getAttribute(JohnnymodModAttributes.THAT_JOHNNY_ATTRIBUTE), name);
+			else
+				assertEquals(1, mob.getAttributeValue(JohnnymodModAttributes.THAT_JOHNNY_ATTRIBUTE), name);
 		}
 		assertEquals(3, ((LivingEntity) all(type("whiteattacker")).get(0)).getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}

@@ -56,11 +56,7 @@ public class JohnnymodModAttributes {
                 JohnnymodModEntities.COUNTRYCUBE.get(),
                 JohnnymodModEntities.GOO_PIG.get(),
                 JohnnymodModEntities.GOOLAGIER.get(),
-                JohnnymodModEntities.BLUE_ALIEN_MONKEY.get(),
-                JohnnymodModEntities.BALLIN.get(),
-                JohnnymodModEntities.BARRY.get(),
-                JohnnymodModEntities.MIRAITOWA.get(),
-                JohnnymodModEntities.SOMEITY.get()
+                JohnnymodModEntities.BLUE_ALIEN_MONKEY.get()
         ).stream().filter(DefaultAttributes::hasSupplier).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList()).forEach(entity -> {
             // No base value is passed, so each listed type gets the attribute at its default of 1.
             event.add(entity, THAT_JOHNNY_ATTRIBUTE);

@@ -4,6 +4,7 @@ import com.google.gson.*;
 import java.io.*;
 import java.net.*;
 import java.nio.charset.*;
+import java.nio.file.*;
 import java.util.*;
 public class Language {
 	private static Language instance;
@@ -11,15 +12,21 @@ public class Language {
 	public static Language getInstance() {
 		if (instance == null) {
 			instance = new Language();
-			for (String ns : new String[]{"minecraft", "johnnymod"}) {
-				try {
-					Enumeration<URL> urls = Language.class.getClassLoader().getResources("assets/" + ns + "/lang/en_us.json");
-					while (urls.hasMoreElements())
-						try (InputStreamReader reader = new InputStreamReader(urls.nextElement().openStream(), StandardCharsets.UTF_8)) {
-							instance.table.putAll(new Gson().fromJson(reader, Map.class));
-						}
-				} catch (Exception e) { throw new IllegalStateException("Unreadable language file of " + ns, e); }
-			}
+			try {
+				Enumeration<URL> roots = Language.class.getClassLoader().getResources("assets");
+				while (roots.hasMoreElements()) {
+					URL root = roots.nextElement();
+					if (!root.getProtocol().equals("file"))
+						continue;
+					for (File ns : new File(root.toURI()).listFiles()) {
+						File file = new File(ns, "lang/en_us.json");
+						if (file.isFile())
+							try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+								instance.table.putAll(new Gson().fromJson(reader, Map.class));
+							}
+					}
+				}
+			} catch (Exception e) { throw new IllegalStateException("Unreadable language file", e); }
 		}
 		return instance;
 	}

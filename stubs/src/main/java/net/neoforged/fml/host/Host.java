@@ -179,14 +179,17 @@ public final class Host {
 	public static void main(String[] args) {
 		Host host = load();
 		host.tick(1);
+		String modId = mod.getClass().getAnnotation(Mod.class).value();
 		for (Map.Entry<ResourceKey<?>, Registry<?>> registry : BuiltInRegistries.REGISTRIES.entrySet()) {
-			long count = registry.getValue().keySet().stream().filter(id -> id.getNamespace().equals("johnnymod")).count();
+			long count = registry.getValue().keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
 			if (count > 0)
 				System.out.println(registry.getKey().identifier() + ": " + count);
 		}
-		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.fromNamespaceAndPath("johnnymod", "johnnystuff"));
-		System.out.println("Tab \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().size() + " entries");
-		for (ItemStack stack : tab.getDisplayItems())
-			System.out.println("  " + stack.getItem());
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			if (BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab).getNamespace().equals(modId)) {
+				System.out.println("Tab \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().size() + " entries");
+				for (ItemStack stack : tab.getDisplayItems())
+					System.out.println("  " + stack.getItem());
+			}
 	}
 }

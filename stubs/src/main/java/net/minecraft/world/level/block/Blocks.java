@@ -9,7 +9,9 @@ public class Blocks {
 	public static final Block STONE = register("stone", new Block(props("stone").strength(1.5f, 6f)));
 	public static final Block DIRT = register("dirt", new Block(props("dirt").strength(0.5f)));
 	public static final Block WATER = register("water", new LiquidBlock(Fluids.WATER, props("water").strength(100f)));
-	public static final Block BUBBLE_COLUMN = register("bubble_column", new Block(props("bubble_column").noCollision()));
+	public static final Block BUBBLE_COLUMN = register("bubble_column", new Block(props("bubble_column").noCollision()) {
+		public FluidState getFluidState(BlockState state) { return Fluids.WATER.defaultFluidState(); }
+	});
 	public static final Block DISPENSER = register("dispenser", new DispenserBlock(props("dispenser").strength(3.5f)));
 	public static final Block FIRE = register("fire", new FireBlock(props("fire").replaceable().noCollision().instabreak()));
 	public static final Block TNT = plain("tnt");
