@@ -66,6 +66,14 @@ class MenusTest {
 		assertEquals(1, redBuddies());
 		host.tick(1);
 		assertTrue(smasher.getItem(0).isEmpty());
+		assertEquals(2, smasher.getItem(1).getCount());
+		assertEquals(2, redBuddies());
+		// slot 1 holding another item: nothing is smashed, nothing spawns
+		menu().getSlot(0).set(new ItemStack(Blocks.POPPY));
+		menu().getSlot(1).set(new ItemStack(Items.SUGAR, 3));
+		host.tick(1);
+		assertEquals(1, smasher.getItem(0).getCount());
+		assertEquals(3, smasher.getItem(1).getCount());
 		assertEquals(2, redBuddies());
 	}
 
@@ -107,6 +115,11 @@ class MenusTest {
 		host.tick(1);
 		assertEquals(JohnnymodModItems.ICE_CREAM_CONE.get(), table.getItem(0).getItem());
 		assertEquals(Items.SUGAR, table.getItem(4).getItem());
+		// a stack of cones is not overwritten
+		menu().getSlot(0).set(new ItemStack(JohnnymodModItems.ICE_CREAM_CONE.get(), 5));
+		menu().getSlot(3).set(new ItemStack(Blocks.ICE));
+		host.tick(1);
+		assertEquals(5, table.getItem(0).getCount());
 	}
 
 	@Test

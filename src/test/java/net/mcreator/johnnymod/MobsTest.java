@@ -86,11 +86,14 @@ class MobsTest {
 		host.level.setBlockAndUpdate(new BlockPos(-3, 65, -3), Blocks.WATER.defaultBlockState());
 		LivingEntity wet = (LivingEntity) egg(JohnnymodModItems.JOHNNYFISH_SPAWN_EGG.get(), new BlockPos(-3, 64, -3));
 		LivingEntity back = (LivingEntity) type("johnnyfish").spawn(host.level, new BlockPos(3, 65, 3), EntitySpawnReason.COMMAND);
+		LivingEntity moved = (LivingEntity) type("johnnyfish").spawn(host.level, new BlockPos(5, 65, 3), EntitySpawnReason.COMMAND);
 		host.tick(100);
 		host.level.setBlockAndUpdate(new BlockPos(3, 65, 3), Blocks.WATER.defaultBlockState());
+		moved.setPos(-3, 65, -3);
 		host.tick(100);
 		assertEquals(wet.getMaxHealth(), wet.getHealth());
 		assertEquals(back.getMaxHealth(), back.getHealth());
+		assertEquals(moved.getMaxHealth(), moved.getHealth());
 	}
 
 	private void fires(DeferredItem<Item> weapon, DeferredItem<Item> ammo, String projectile) {

@@ -30,6 +30,11 @@ public class IceCreamTableGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// The outputs overwrite slots 0-2, so nothing is made while one of them holds a stack.
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof JohnnymodModMenus.MenuAccessor _m)
+			for (int _i = 0; _i < 3; _i++)
+				if (_m.getSlots().get(_i).getItem().getCount() > 1)
+					return;
 		// Recipe 1 needs a cone in any one of slots 0-2, blue ice, ice or packed ice in slot 3,
 		// and a milk bucket or sugar in slot 4. A single cone is enough to fill all three output
 		// slots.

@@ -19,11 +19,10 @@ public class JohnnyfishOnEntityTickUpdateProcedure {
 			if (!(world.getFluidState(BlockPos.containing(x, y, z)).createLegacyBlock().getBlock() == Blocks.BUBBLE_COLUMN)) {
 				// Out of water: check again after 140 ticks and dry out if still not in water
 				JohnnymodMod.queueServerWork(140, () -> {
-					// The recheck uses the coordinates captured when the task was queued, so it
-					// does not see a move made during the delay. Every call made out of water
-					// queues its own task.
-					if (!(world.getFluidState(BlockPos.containing(x, y, z)).createLegacyBlock().getBlock() == Blocks.WATER)) {
-						if (!(world.getFluidState(BlockPos.containing(x, y, z)).createLegacyBlock().getBlock() == Blocks.BUBBLE_COLUMN)) {
+					// The recheck reads where the fish is now, so a fish back in water is spared.
+					// Every call made out of water queues its own task.
+					if (!(world.getFluidState(entity.blockPosition()).createLegacyBlock().getBlock() == Blocks.WATER)) {
+						if (!(world.getFluidState(entity.blockPosition()).createLegacyBlock().getBlock() == Blocks.BUBBLE_COLUMN)) {
 							if (entity.level() instanceof ServerLevel _level)
 								entity.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), 1);
 						}

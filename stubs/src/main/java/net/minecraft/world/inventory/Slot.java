@@ -9,4 +9,10 @@ public class Slot {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); container.setChanged(); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+	public ItemStack safeInsert(ItemStack stack) {
+		ItemStack held = getItem();
+		int n = Math.min(stack.getCount(), stack.getMaxStackSize() - held.getCount());
+		if (n > 0 && (held.isEmpty() || held.getItem() == stack.getItem())) { ItemStack put = stack.split(n); put.grow(held.getCount()); set(put); }
+		return stack;
+	}
 }
