@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.TriState;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -21,9 +20,9 @@ public class OhioBlockBlock extends Block {
 		// constructed.
 		super(properties
 				.sound(new DeferredSoundType(1.0f, 1.0f,
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:chicken")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:rawr-ahh")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:j")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:brazil_break_sound")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:rawr-ahh"))))
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:chicken")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:rawr-ahh")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:j")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:brazil_break_sound")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:rawr-ahh"))))
 				.strength(1f, 700f).instrument(NoteBlockInstrument.CREEPER));
 	}
 

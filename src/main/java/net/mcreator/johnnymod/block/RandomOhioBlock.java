@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FlowerBlock;
@@ -23,11 +22,11 @@ public class RandomOhioBlock extends FlowerBlock {
 		super(MobEffects.POISON, 100,
 				properties.mapColor(MapColor.PLANT)
 						.sound(new DeferredSoundType(1.0f, 1.0f,
-								() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:rawr-ahh")),
-								() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:rawr-ahh")),
-								() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:brazil_break_sound")),
-								() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:brazil_break_sound")),
-								() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:j"))))
+								() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:rawr-ahh")),
+								() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:rawr-ahh")),
+								() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:brazil_break_sound")),
+								() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:brazil_break_sound")),
+								() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("johnnymod:j"))))
 						.instabreak().noCollision().offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY));
 	}
 

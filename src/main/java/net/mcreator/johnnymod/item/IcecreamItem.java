@@ -27,6 +27,6 @@ public class IcecreamItem extends Item {
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
 		// Eating an ice cream leaves one ice cream cone behind.
 		event.modify(JohnnymodModItems.ICECREAM.get(), (builder, provider, item) -> builder
-				.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStackTemplate((JohnnymodModItems.ICE_CREAM_CONE.get())))));
+				.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStackTemplate(JohnnymodModItems.ICE_CREAM_CONE.get()))));
 	}
 }
