@@ -2,7 +2,5 @@
 package net.minecraft.client;
 import net.minecraft.world.entity.*;
 public class Camera {
-	private final Entity entity;
-	public Camera(Entity entity) { this.entity = entity; }
-	public Entity entity() { return entity; }
+	public Camera(Entity entity) {}
 }

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -46,10 +45,6 @@ public class MeltedGooFluidExtension {
 			}
 
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData data) {
-				float vanillaFogStart = data.environmentalStart;
-				float vanillaFogEnd = data.environmentalEnd;
-				Entity entity = camera.entity();
-				entity.level();
 				// Fog starts at the camera and ends at 48 or the render distance, whichever is
 				// smaller. At 32 it ends at 32, and at 96 it ends at 48.
 				data.environmentalStart = 0.0F;

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -43,10 +42,6 @@ public class PaintFluidExtension {
 			}
 
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData data) {
-				float vanillaFogStart = data.environmentalStart;
-				float vanillaFogEnd = data.environmentalEnd;
-				Entity entity = camera.entity();
-				entity.level();
 				// Same fog range as melted goo: it starts at 0 and ends at min(48,
 				// renderDistance).
 				data.environmentalStart = 0.0F;
