@@ -60,9 +60,9 @@ public class BookGUIScreen extends AbstractContainerScreen<BookGUIMenu> implemen
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// Key code 256 closes through the player's container instead of going to the default
+		// Escape closes through the player's container instead of going to the default
 		// handling, and returns true so the key press is consumed.
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
