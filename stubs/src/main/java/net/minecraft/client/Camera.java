@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Camera: the entity the view is taken from.
+// Stand-in for Minecraft's Camera: handed to the fluid fog hooks, which read nothing from it.
 package net.minecraft.client;
 import net.minecraft.world.entity.*;
 public class Camera {
